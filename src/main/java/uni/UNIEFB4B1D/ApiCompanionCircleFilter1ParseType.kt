@@ -1,0 +1,9 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Gson TypeToken capturing Any?, so the parsed result stays an untyped value.
+ */
+class ApiCompanionCircleFilter1ParseType : TypeToken<Any?>() {
+}

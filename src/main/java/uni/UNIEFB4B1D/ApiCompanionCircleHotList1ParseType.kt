@@ -1,0 +1,9 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * TypeToken over Any?; no model class, the result keeps its dynamic shape.
+ */
+class ApiCompanionCircleHotList1ParseType : TypeToken<Any?>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures Any? as the target type, leaving list items untyped for callers.
+ */
+class ApiCompanionCircleList1ParseType : TypeToken<Any?>() {
+}

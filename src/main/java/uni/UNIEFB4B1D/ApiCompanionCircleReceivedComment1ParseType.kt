@@ -1,0 +1,9 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * TypeToken for Any?; the parsed comment data keeps no concrete model type.
+ */
+class ApiCompanionCircleReceivedComment1ParseType : TypeToken<Any?>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * TypeToken over Any?, leaving the parsed value without a concrete model type.
+ */
+class ApiCompanionCircleRemoveReply1ParseType : TypeToken<Any?>() {
+}

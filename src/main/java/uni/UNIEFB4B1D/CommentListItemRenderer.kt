@@ -1,0 +1,31 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+/**
+ * Renders one comment, keyed by item.id: the nickname, then each content segment.
+ */
+internal class CommentListItemRenderer(
+	private val detail: GenPagesToolGuideDetail
+) : (CommentListItem, Number, Number?, Any?) -> Any {
+	 override fun invoke(
+		item: CommentListItem,
+		__key: Number,
+		__index: Number?,
+		_cached: Any?
+	): Any {
+		return _cE("view", _uM("key" to item.id, "class" to "item"), _uA(
+			_cE("view", _uM("class" to "username"), _uA(
+				_cE("text", _uM("class" to "username"), _tD(item.nickname), 1)
+			)),
+			_cE("view", _uM("class" to "text"), _uA(
+				_cE(Fragment, null, RenderHelpers.renderList(item.content, CommentContentRenderer(detail)), 128)
+			))
+		))
+	}
+}

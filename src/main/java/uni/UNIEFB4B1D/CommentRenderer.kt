@@ -1,0 +1,25 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+/**
+ * A comment's content entries are drawn with ReplyRenderer, so they never fall back to content.
+ */
+internal class CommentRenderer(private val ctx: GenPagesMomentsIndex) : Function4<CommentListItem, Number, Number, Any?, Any?> {
+    override fun invoke(item: CommentListItem, __key: Number, index: Number, cached: Any?): Any? {
+        // Keyed by id, so ids must be unique within the list.
+        return _cE("view", _uM("key" to item.id, "class" to "item"), _uA(
+            _cE("view", _uM("class" to "username"), _uA(
+                _cE("text", _uM("class" to "username"), _tD(item.nickname), 1)
+            )),
+            _cE("view", _uM("class" to "text"), _uA(
+                _cE(Fragment, null, RenderHelpers.renderList(item.content, ReplyRenderer(ctx)), 128)
+            ))
+        ))
+    }
+}

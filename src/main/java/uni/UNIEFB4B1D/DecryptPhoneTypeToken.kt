@@ -1,0 +1,9 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Supplies Any as the Gson target type for decryptPhone.
+ */
+open class DecryptPhoneTypeToken : TypeToken<Any>() {
+}

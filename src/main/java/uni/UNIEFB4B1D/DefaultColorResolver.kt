@@ -1,0 +1,8 @@
+package uni.UNIEFB4B1D
+
+object DefaultColorResolver: (type: String) -> String {
+  override fun invoke(type: String): String {
+    // Delegates to getDefaultColor with no handling of its own.
+    return getDefaultColor(type = type);
+  }
+}

@@ -1,0 +1,6 @@
+package uni.UNIEFB4B1D
+
+/**
+ * Takes no arguments and does nothing. Calling it has no side effects.
+ */
+internal val GenAppEmptyAction2 = fun () {}

@@ -1,0 +1,12 @@
+package uni.UNIEFB4B1D
+
+import kotlin.jvm.functions.Function0
+
+internal class GenPagesHomeIndexRenderItemClick(
+     val ctx: GenPagesHomeIndex,
+     val item: MusicScoreItemType
+) : Function0<Unit> {
+    override fun invoke() {
+        ctx.onHandleClickItem(item.id)
+    }
+}

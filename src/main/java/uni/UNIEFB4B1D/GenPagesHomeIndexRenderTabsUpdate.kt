@@ -1,0 +1,11 @@
+package uni.UNIEFB4B1D
+
+import kotlin.jvm.functions.Function1
+
+internal class GenPagesHomeIndexRenderTabsUpdate(
+     val ctx: GenPagesHomeIndex
+) : Function1<String, Unit> {
+    override fun invoke(event: String) {
+        ctx.tabsCurrent = event
+    }
+}

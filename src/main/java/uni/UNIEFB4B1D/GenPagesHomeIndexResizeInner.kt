@@ -1,0 +1,7 @@
+package uni.UNIEFB4B1D
+
+import kotlin.jvm.functions.Function0
+
+internal object GenPagesHomeIndexResizeInner : Function0<Unit> {
+    override fun invoke() {}
+}

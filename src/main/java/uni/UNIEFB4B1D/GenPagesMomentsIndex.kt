@@ -1,0 +1,189 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uniapp.*
+import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uts.*
+import io.dcloud.uts.Map
+
+open class GenPagesMomentsIndex : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onPageScroll(fun(_: OnPageScrollOptions) {}, __ins)
+        onResize(fun(_: OnResizeOptions) {}, __ins)
+        onLoad(fun(_: UTSJSONObject) {}, __ins)
+        onPageHide(fun() {}, __ins)
+        onReady(fun() {}, __ins)
+        onPageShow(fun() {}, __ins)
+        onLoad(fun(options: UTSJSONObject){
+            if (options.getString("id") != "") {
+                this.bizId = parseInt(options["id"] as String) as Number
+            }
+            if (options.getString("type") != "") {
+                this.bizType = parseInt(options["type"] as String) as Number
+            }
+            this.getCircleRespList()
+        }
+        , __ins)
+    }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
+        val _component_questionDetail = resolveComponent("questionDetail")
+        val _component_buyMusic = resolveComponent("buyMusic")
+        val _component_x_tag = resolveEasyComponent("x-tag", GenUniModulesTmxUiComponentsXTagXTagClass)
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        return _cE(Fragment, null, _uA(
+            _cV(_component_x_navbar, _uM("showNavBack" to true, "title" to "筝简单", "bgColor" to "#00ccaa", "titleColor" to "#FFFFFF")),
+            _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "onScrolltolower" to _ctx.scrolltolower), _uA(
+                if (numberEquals(_ctx.bizType, 2)) {
+                    _cV(_component_questionDetail, _uM("key" to 0, "biz-id" to _ctx.bizId, "onOnSuccess" to _ctx.onGetCreatedCardId), null, 8 /* PROPS */, _uA(
+                        "biz-id",
+                        "onOnSuccess"
+                    ))
+                } else {
+                    _cC("v-if", true)
+                },
+                if (numberEquals(_ctx.bizType, 7)) {
+                    _cV(_component_buyMusic, _uM("key" to 1, "biz-id" to _ctx.bizId, "onOnSuccess" to _ctx.onGetCreatedCardId), null, 8 /* PROPS */, _uA(
+                        "biz-id",
+                        "onOnSuccess"
+                    ))
+                } else {
+                    _cC("v-if", true)
+                },
+                _cE("view", null, _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(it, index, __index, _cached): Any {
+                        return _cE("view", _uM("key" to index, "class" to "comment"), _uA(
+                            _cE("view", _uM("class" to "left"), _uA(
+                                _cE("image", _uM("src" to it.userBasicRespResult?.imag, "mode" to "scaleToFill", "class" to "header")),
+                                _cV(_component_x_icon, _uM("class" to "vip", "code" to "&#xe720;", "color" to "#FCD856", "size" to "28")),
+                                _cV(_component_x_tag, _uM("plain" to "", "type" to "success"), _uA(
+                                    _cV(_component_x_icon, _uM("class" to "highlight", "code" to "&#xe608;", "color" to "#00ccaa", "size" to "16")),
+                                    _cE("text", _uM("class" to "num"), _tD(it.praiseNum), 1 /* TEXT */)
+                                ))
+                            )),
+                            _cE("view", _uM("class" to "right"), _uA(
+                                _cE("view", _uM("class" to "top"), _uA(
+                                    _cE("view", _uM("class" to "name"), _uA(
+                                        _cE("text", _uM("class" to "nickname"), _tD(it.userBasicRespResult?.nikeName), 1 /* TEXT */),
+                                        _cE("text", null, "：")
+                                    )),
+                                    _cE("view", _uM("class" to "like"), _uA(
+                                        _cE("text", _uM("class" to "num"), _tD(it.praiseNum), 1 /* TEXT */),
+                                        _cV(_component_x_icon, _uM("class" to "like", "code" to "&#xe608;", "size" to "20")),
+                                        _cV(_component_x_icon, _uM("class" to "num", "code" to "&#xe62d;", "size" to "bizType==0"))
+                                    ))
+                                )),
+                                _cE("text", _uM("class" to "content"), _uA(
+                                    _tD(it.remark)
+                                )),
+                                _cE("view", _uM("class" to "reply-box"), RenderHelpers.renderList(it.replyList, fun(item, index, __index, _cached): Any {
+                                    return _cE("view", _uM("key" to index, "class" to "item"), _uA(
+                                        _cE("text", _uM("class" to "username"), _uA(
+                                            _tD(item.nikeName),
+                                            _cE("text", _uM("class" to "greenText"), " 回复:", 1 /* TEXT */),
+                                            _tD(item.toNikeName)
+                                        )),
+                                        _cE("text", _uM("class" to "text"), _tD(item.remark), 1 /* TEXT */)
+                                    ))
+                                }
+                                ), 256 /* KEYED_FRAGMENT */),
+                                if (isTrue(it.replyNum > 0)) {
+                                    _cE("view", _uM("key" to 0, "class" to "all-reply", "onClick" to fun(){
+                                        _ctx.toAllReply(it)
+                                    }
+                                    ), _uA(
+                                        _cE("text", null, "查看全部回复"),
+                                        _cE("text", _uM("class" to "more"), _tD(it.replyNum), 1 /* TEXT */),
+                                        _cE("text", null, "条"),
+                                        _cV(_component_x_icon, _uM("code" to "&#xe953;", "size" to "20"))
+                                    ))
+                                } else {
+                                    _cC("v-if", true)
+                                },
+                                _cE("view", _uM("class" to "bottom"), _uA(
+                                    _cE("text", _uM("class" to "createTime"), _tD(it.createTimeStr), 1 /* TEXT */),
+                                    _cE("text", _uM("class" to "reply", "onClick" to fun(){
+                                        _ctx.reply(it)
+                                    }
+                                    ), "笝简单", 8 /* PROPS */, _uA(
+                                        "onClick"
+                                    )),
+                                    if (isTrue(it.isEdit)) {
+                                        _cE("text", _uM("key" to 0, "class" to "delete", "onClick" to fun(){
+                                            _ctx.onDelete(it, index)
+                                        }
+                                        ), "删除", 8 /* PROPS */, _uA(
+                                            "onClick"
+                                        ))
+                                    } else {
+                                        _cC("v-if", true)
+                                    }
+                                ))
+                            ))
+                        ))
+                    }
+                    ), 128 /* KEYED_FRAGMENT */)
+                ))
+            ), 44, _uA(
+                "onScrolltolower"
+            ))
+        ), 64)
+    }
+    open var bizId: Number by `$data`
+    open var bizType: Number by `$data`
+    open var pageSize: Number by `$data`
+    open var lastId: Any? by `$data`
+    open var list: UTSArray<CommentListItem> by `$data`
+    open var careadCardId: Number by `$data`
+    override fun data(): Map<String, Any?> {
+        return _uM("bizId" to 0, "bizType" to 0, "pageSize" to 20, "lastId" to null, "list" to utsArrayOf<CommentListItem>(), "careadCardId" to 0)
+    }
+    open var getCircleRespList = ::gen_getCircleRespList_fn
+    open fun gen_getCircleRespList_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            val res = await(api.circleRespList(_uO("bizId" to this.bizId, "bizType" to this.bizType, "pageSize" to this.pageSize, "lastId" to this.lastId))) as CommentList
+            this.list = this.list.concat(res.list)
+            this.lastId = res.lastId
+        }
+        )
+    }
+    open var scrolltolower = ::gen_scrolltolower_fn
+    open fun gen_scrolltolower_fn() {
+        // lastId of -1 means there are no more pages to load
+        if (!numberEquals(this.lastId, -1)) {
+            this.getCircleRespList()
+        }
+    }
+    open var onGetCreatedCardId = ::gen_onGetCreatedCardId_fn
+    open fun gen_onGetCreatedCardId_fn(cardId: Number) {
+        this.careadCardId = cardId
+    }
+    open var onDelete = ::gen_onDelete_fn
+    open fun gen_onDelete_fn(data: CommentListItem, index: Number) {}
+    open var reply = ::gen_reply_fn
+    open fun gen_reply_fn(data: CommentListItem) {}
+    open var toAllReply = ::gen_toAllReply_fn
+    open fun gen_toAllReply_fn(data: CommentListItem) {}
+    open var toMusic = ::gen_toMusic_fn
+    open fun gen_toMusic_fn(data: CommentListItemContent) {}
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(
+                styles0
+            ))
+        }
+        open var inheritAttrs = true
+        open var inject: Map<String, Map<String, Any?>> = _uM()
+        open var emits: Map<String, Any?> = _uM()
+        open var props = _nP(_uM())
+        open var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
+        open var components: Map<String, CreateVueComponent> = _uM("questionDetail" to GenPagesMomentsComponentsQuestionDetailClass, "buyMusic" to GenPagesMomentsComponentsBuyMusicClass)
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("comment" to _pS(_uM("display" to "flex", "flexDirection" to "row", "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx")), "left" to _uM(".comment " to _uM("position" to "relative")), "header" to _uM(".comment .left " to _uM("width" to "64rpx", "height" to "64rpx", "borderTopLeftRadius" to "64rpx", "borderTopRightRadius" to "64rpx", "borderBottomRightRadius" to "64rpx", "borderBottomLeftRadius" to "64rpx", "backgroundColor" to "#f2f2f2")), "vip" to _uM(".comment .left " to _uM("right" to "0rpx", "top" to "36rpx", "position" to "absolute", "width" to "28rpx", "height" to "28rpx")), "right" to _uM(".comment " to _uM("flex" to 1, "paddingLeft" to "20rpx", "fontSize" to "30rpx")), "top" to _uM(".comment .right " to _uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "alignItems" to "center", "marginBottom" to "10rpx")), "name" to _uM(".comment .right .top " to _uM("display" to "flex", "alignItems" to "center", "flexDirection" to "row")), "nickname" to _uM(".comment .right .top .name " to _uM("color" to "#00ccaa")), "like" to _uM(".comment .right .top " to _uM("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "color" to "#9a9a9a", "fontSize" to "26rpx")), "num" to _uM(".comment .right .top .like " to _uM("marginRight" to "4rpx", "color" to "#9a9a9a"), ".comment .right .top .highlight " to _uM("color" to "#00ccaa")), "highlight" to _uM(".comment .right .top " to _uM("color" to "#00ccaa")), "content" to _uM(".comment .right " to _uM("marginBottom" to "10rpx", "display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap")), "reply-box" to _uM(".comment .right " to _uM("backgroundColor" to "#f4f4f4", "borderTopLeftRadius" to "12rpx", "borderTopRightRadius" to "12rpx", "borderBottomRightRadius" to "12rpx", "borderBottomLeftRadius" to "12rpx")), "item" to _uM(".comment .right .reply-box " to _uM("paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "borderBottomWidth" to "2rpx", "borderBottomStyle" to "solid", "borderBottomColor" to "#e4e7ed")), "username" to _uM(".comment .right .reply-box .item " to _uM("fontSize" to "24rpx", "color" to "#999999")), "text" to _uM(".comment .right .reply-box .item " to _uM("display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap")), "all-reply" to _uM(".comment .right .reply-box " to _uM("paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "display" to "flex", "flexDirection" to "row", "color" to "#00ccaa", "alignItems" to "center", "fontSize" to "20rpx")), "more" to _uM(".comment .right .reply-box .all-reply " to _uM("marginLeft" to "6rpx")), "bottom" to _uM(".comment .right " to _uM("marginTop" to "20rpx", "display" to "flex", "flexDirection" to "row", "position" to "relative")), "createTime" to _uM(".comment .right .bottom " to _uM("fontSize" to "24rpx", "color" to "#9a9a9a")), "reply" to _uM(".comment .right .bottom " to _uM("color" to "#00ccaa", "fontSize" to "24rpx", "marginLeft" to "10rpx")), "delete" to _uM(".comment .right .bottom " to _uM("fontSize" to "24rpx", "position" to "absolute", "right" to 0)), "greenText" to _pS(_uM("textDecorationLine" to "underline", "color" to "#00ccaa")))
+            }
+    }
+}

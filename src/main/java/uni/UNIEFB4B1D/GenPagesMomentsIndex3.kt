@@ -1,0 +1,10 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+
+object GenPagesMomentsIndex3: (options: OnLoadOptions) -> Unit {
+    /**
+     * Load options are ignored, so this page takes no query parameters.
+     */
+    override fun invoke(options: OnLoadOptions) {}
+}

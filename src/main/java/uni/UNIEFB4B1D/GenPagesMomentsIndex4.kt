@@ -1,0 +1,10 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uniapp.extapi.`$emit`
+
+object GenPagesMomentsIndex4: () -> Unit {
+    override fun invoke() {
+        // Emits "onHide" with a no-op callback and changes no page state.
+        `$emit`("onHide", GenPagesMomentsIndex4_1)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+
+/**
+ * Each scroll event overwrites xProvitae.scrollTop with the newest offset.
+ */
+val GenPagesMusicScoreIndex1 = fun(e: OnPageScrollOptions){
+    xProvitae.scrollTop = e.scrollTop
+}

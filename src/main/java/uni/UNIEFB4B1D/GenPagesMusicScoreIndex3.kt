@@ -1,0 +1,8 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+
+/**
+ * Empty body: loading this page starts no work in this handler.
+ */
+val GenPagesMusicScoreIndex3 = fun(options: OnLoadOptions) {}

@@ -1,0 +1,9 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uniapp.extapi.`$emit` as uni_emit
+
+val GenPagesMusicScoreIndex5 = fun(){
+    uni_emit("onReady"){}
+    // pageReady is set only after the onReady event has been emitted.
+    xProvitae.pageReady = true
+}

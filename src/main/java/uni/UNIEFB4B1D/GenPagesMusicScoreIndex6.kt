@@ -1,0 +1,8 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uniapp.extapi.`$emit` as uni_emit
+
+val GenPagesMusicScoreIndex6 = fun(){
+    // Forwards page show as a global onShow event; nothing else happens.
+    uni_emit("onShow"){}
+}

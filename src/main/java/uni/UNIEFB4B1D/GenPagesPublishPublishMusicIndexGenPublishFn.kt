@@ -1,0 +1,3 @@
+package uni.UNIEFB4B1D
+
+suspend fun genPublishFn() {}

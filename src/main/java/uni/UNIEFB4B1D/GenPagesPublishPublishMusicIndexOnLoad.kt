@@ -1,0 +1,11 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+
+internal object GenPagesPublishPublishMusicIndexOnLoad: (options: OnLoadOptions) -> Unit {
+    /**
+     * Load options are ignored, and unlike the other hooks, nothing is emitted.
+     */
+    override fun invoke(options: OnLoadOptions) {
+    }
+}

@@ -1,0 +1,154 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+
+open class GenPagesUserActionFans : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onPageScroll(fun(e: OnPageScrollOptions){
+            xProvitae.scrollTop = e.scrollTop
+        }, __ins)
+        onResize(fun(_: OnResizeOptions){
+            uni__emit("onResize", fun(){})
+        }
+        , __ins)
+        onLoad(fun(_: OnLoadOptions){}
+        , __ins)
+        onPageHide(fun(){
+            uni__emit("onHide", fun(){})
+        }
+        , __ins)
+        onReady(fun(){
+            uni__emit("onReady", fun(){})
+            xProvitae.pageReady = true
+        }
+        , __ins)
+        onPageShow(fun(){
+            uni__emit("onShow", fun(){})
+        }
+        , __ins)
+        onLoad(fun(_: OnLoadOptions){
+            this.getUserFollowList()
+        }
+        , __ins)
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
+            _nCS(_uA(), _uA(GenApp.styles))
+         }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys = _uA<String>()
+        var components: Map<String, CreateVueComponent> = _uM("search" to GenComponentsSearchSearchClass)
+    }
+    open var kw: String by `$data`
+    open var pageNum: Number by `$data`
+    open var pageSize: Number by `$data`
+    open var list: UTSArray<CreatorType> by `$data`
+    open var total: Number by `$data`
+    open var loading: Boolean by `$data`
+    override fun data(): Map<String, Any?> {
+        return _uM("kw" to "", "pageNum" to 1, "pageSize" to 20, "list" to _uA<CreatorType>(), "total" to 0, "loading" to true)
+    }
+    open var getUserFollowList = ::gen_getUserFollowList_fn
+    open fun gen_getUserFollowList_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            val params = _uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "kw" to this.kw)
+            // Request the fans list and parse the response into a UserFollowList
+            val res = await(wrapUTSPromise(suspend w@{
+                val data = await(rq("/user/fansList", "POST", params, false))
+                if (data == null) {
+                    return@w UTSPromise.reject(null)
+                }
+                return@w UTSPromise.resolve(JSON.parse<UserFollowList>(JSON.stringify(data as UTSJSONObject)!!))
+            })) as UserFollowList
+            this.list = this.list.concat(res.list)
+            this.total = res.total
+            this.loading = false
+        })
+    }
+    open var onSearch = ::gen_onSearch_fn
+    open fun gen_onSearch_fn(kw: String) {}
+    open var scrolltolower = ::gen_scrolltolower_fn
+    open fun gen_scrolltolower_fn() {}
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
+        val _component_search = resolveEasyComponent("search", GenComponentsSearchSearchClass)
+        val _component_x_sticky = resolveEasyComponent("x-sticky", GenUniModulesTmxUiComponentsXStickyXStickyClass)
+        val _component_creator = resolveEasyComponent("creator", GenComponentsCreatorCreatorClass)
+        val _component_x_empty = resolveEasyComponent("x-empty", GenUniModulesTmxUiComponentsXEmptyXEmptyClass)
+        return _cE(Fragment, null, _uA(
+            _cV(_component_x_navbar, _uM("showNavBack" to true, "title" to "我的粉丝", "bgColor" to "#00ccaa", "titleColor" to "#FFFFFF")),
+            _cV(_component_x_sticky, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cV(_component_search, _uM("modelValue" to _ctx.kw, "onUpdate:modelValue" to fun(`$event`: String){
+                        _ctx.kw = `$event`
+                    }
+                    , "onOnSearch" to _ctx.onSearch), null, 8, _uA(
+                        "modelValue",
+                        "onUpdate:modelValue",
+                        "onOnSearch"
+                    ))
+                )
+            }
+            ), "_" to 1)),
+            _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "onScrolltolower" to _ctx.scrolltolower), _uA(
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item, __key, __index, _cached): Any {
+                    return _cV(_component_creator, _uM("key" to item.id, "creator" to item), null, 8, _uA(
+                        "creator"
+                    ))
+                }
+                ), 128),
+                _cE("view", _uM("style" to _nS(_uM("width" to "100%"))), _uA(
+                    if (numberEquals(_ctx.list.length, 0)) {
+                        _cV(_component_x_empty, _uM("key" to 0, "loading" to _ctx.loading, "empty" to true, "showBtn" to false), null, 8, _uA(
+                            "loading"
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    }
+                    ),
+                    4
+                )
+            ), 44, _uA(
+                "onScrolltolower"
+            ))
+        ), 64)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uts.parseInt
+
+object hexPairToIntKt {
+    /**
+     * The result comes from parseInt alone; no radix is passed.
+     */
+    val hexPairToInt: (kVal: String) -> Number = _fixed@ fun(kVal: String): Number {
+        return parseInt(kVal)
+    }
+}

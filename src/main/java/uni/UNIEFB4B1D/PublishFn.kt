@@ -1,0 +1,3 @@
+package uni.UNIEFB4B1D
+
+internal suspend fun publishFn() {}

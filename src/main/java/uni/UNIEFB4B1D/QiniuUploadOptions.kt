@@ -1,0 +1,19 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * Only filePath is required and non-null. The options and every callback may be left out.
+ */
+open class QiniuUploadOptions (
+    @JsonNotNull
+    open var filePath: String,
+    open var success: AnyFunction? = null,
+    open var fail: AnyFunction? = null,
+    open var options: QiniuOptions? = null,
+    open var progress: AnyFunction? = null,
+    open var cancelTask: AnyFunction? = null,
+    open var before: (() -> Unit)? = null,
+    open var complete: AnyFunction? = null
+) : UTSObject()

@@ -1,0 +1,8 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Promise over UploadPdfBody; count caps how many PDFs may be picked.
+ */
+object UploadPdfPromise{operator fun invoke(count: Number): UTSPromise<*> {return UTSPromise(UploadPdfBody(count)::invoke)}}

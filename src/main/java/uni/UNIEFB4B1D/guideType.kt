@@ -1,0 +1,35 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.globalError
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * GET to /home/guideType; resolves with the parsed JSON, or rejects with null when rq yields
+ * nothing.
+ */
+suspend fun guideType(arg: UTSJSONObject): UTSPromise<Any?> {
+    val res = rq("/home/guideType", "GET", arg, false).await()
+            ?: return UTSPromise.reject<Any?>(null)
+    val data = JSON.stringify(res)
+    // The raw text is returned as-is when the target type is String; otherwise it is parsed with Gson
+    return UTSPromise.resolve<Any?>(if (Any::class.java.simpleName == "String") {
+        data as Any
+    } else {
+        var res_ret: Any? = null
+        run {
+            globalError[Thread.currentThread().name] = null
+            try {
+                // The result is a fresh value built from the JSON text, not the object rq
+                // returned.
+                res_ret = JSON.cacheParseGson.fromJson<Any>(data, object : TypeToken<Any>() {}.type)
+            } catch (e: Exception) {
+                globalError[Thread.currentThread().name] = e
+            }
+        }
+        res_ret
+    })
+}

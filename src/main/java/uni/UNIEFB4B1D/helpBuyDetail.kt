@@ -1,0 +1,34 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.globalError
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * GET to /helpBuy; a null response rejects with a null reason.
+ */
+suspend fun helpBuyDetail(arg: UTSJSONObject): UTSPromise<Any?> {
+    val res = rq("/helpBuy", "GET", arg, false).await()
+            ?: return UTSPromise.reject<Any?>(null)
+    val data = JSON.stringify(res)
+    // The raw text is returned as-is when the target type is String; otherwise it is parsed with Gson
+    return UTSPromise.resolve<Any?>(if (Any::class.java.simpleName == "String") {
+        data as Any
+    } else {
+        var res_ret: Any? = null
+        run {
+            // Reset on each call because globalError is keyed by thread name; without it an old
+            // failure would linger for this call.
+            globalError[Thread.currentThread().name] = null
+            try {
+                res_ret = JSON.cacheParseGson.fromJson<Any>(data, object : TypeToken<Any>() {}.type)
+            } catch (e: Exception) {
+                globalError[Thread.currentThread().name] = e
+            }
+        }
+        res_ret
+    })
+}

@@ -1,0 +1,25 @@
+package uni.UNIEFB4B1D
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * 获得当日
+ * @param arg - 可选参数
+ * @returns UTSPromise<any> 返回Promise对象，resolve参数为any类型对象
+ */
+fun api.Companion.practiceGetDailyReport(arg: UTSJSONObject = UTSJSONObject()): UTSPromise<Any?> {
+  return wrapUTSPromise(suspend w@{
+    // GET with the caller's arg passed to rq unchanged; this wrapper requires no particular keys
+    // and adds none of its own.
+    val res = await(rq("/practice/getDailyReport", "GET", arg, false))
+    if (res == null) {
+      return@w UTSPromise.reject(null)
+    }
+    // Round-trip through JSON to turn the response into a plain object
+    return@w UTSPromise.resolve(JSON.parse<Any>(JSON.stringify(res as UTSJSONObject)!!))
+  })
+}

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * than the fields inherited from the superclass, so state lives only in the wrapped object.
  */
 internal open class AlbumDetailDataReactiveObject : AlbumDetailData, IUTSReactive<AlbumDetailData> {
-    override var __v_raw: AlbumDetailData
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: AlbumDetailData
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone wraps the same __v_raw and changes only the flags, so writes through either
      * wrapper land on one shared object.

@@ -3,22 +3,22 @@ package uni.UNIEFB4B1D
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class AlbumDetailLessonList : UTSReactiveObject {
+open class AlbumDetailLessonList : UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var lessonName: String
+    open lateinit var lessonName: String
     @JsonNotNull
-    open var praiseNum: Number
+    open lateinit var praiseNum: Number
     @JsonNotNull
-    open var sort: Number
+    open lateinit var sort: Number
     @JsonNotNull
-    open var isLastView: Number
+    open lateinit var isLastView: Number
     @JsonNotNull
-    open var accessStatus: Number
+    open lateinit var accessStatus: Number
     open var durationSeconds: Number? = null
     @JsonNotNull
-    open var duration: String
+    open lateinit var duration: String
     open var learnProgress: Number? = null
     open var playSec: Number? = null
     /**

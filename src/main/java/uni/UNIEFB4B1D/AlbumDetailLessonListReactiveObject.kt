@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * fields inherited from the base class are not used by these accessors.
  */
 open class AlbumDetailLessonListReactiveObject : AlbumDetailLessonList, IUTSReactive<AlbumDetailLessonList> {
-    override var __v_raw: AlbumDetailLessonList;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: AlbumDetailLessonList;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The super call copies the raw values only because the base constructor requires them. Later
      * writes to __v_raw never reach these copies, so the accessors below always go to __v_raw.

@@ -8,22 +8,22 @@ import io.dcloud.uts.JsonNotNull
  */
 open class AlbumDetailTeacherList: UTSReactiveObject {
     @get:JsonNotNull
-    open var cardId: Number;
+    open lateinit var cardId: Number;
     @get:JsonNotNull
-    open var nickname: String;
+    open lateinit var nickname: String;
     @get:JsonNotNull
-    open var header: String;
+    open lateinit var header: String;
     @get:JsonNotNull
-    open var zhengYear: String;
+    open lateinit var zhengYear: String;
     @get:JsonNotNull
-    open var zhengLevel: String;
+    open lateinit var zhengLevel: String;
     @get:JsonNotNull
-    open var isFollow: Number;
+    open lateinit var isFollow: Number;
     @get:JsonNotNull
-    open var productId: String;
+    open lateinit var productId: String;
     @get:JsonNotNull
-    open var id: Number;
-    open var vipName: String?;
+    open lateinit var id: Number;
+    open var vipName: String? = null;
     constructor(cardId: Number, nickname: String, header: String, zhengYear: String, zhengLevel: String, isFollow: Number, productId: String, id: Number, vipName: String? = null) : super() {
         this.cardId = cardId
         this.nickname = nickname

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * the inherited fields are not used by the accessors.
  */
 open class AlbumDetailTeacherListReactiveObject : AlbumDetailTeacherList, IUTSReactive<AlbumDetailTeacherList> {
-    override var __v_raw: AlbumDetailTeacherList;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: AlbumDetailTeacherList;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The values passed to super are a one-time snapshot that only satisfies the base constructor.
      * They go stale as soon as __v_raw changes.

@@ -4,11 +4,11 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 open class AlbumItemType: UTSReactiveObject {
-    open var cover: String?;
+    open var cover: String? = null;
     @get:JsonNotNull
-    open var id: Number;
+    open lateinit var id: Number;
     @get:JsonNotNull
-    open var name: String;
+    open lateinit var name: String;
     /**
      * Because cover comes first and has a default, omitting it requires passing id and name by
      * name.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * state, and this object only routes access to it.
  */
 open class AlbumItemTypeReactiveObject : AlbumItemType, IUTSReactive<AlbumItemType> {
-    override var __v_raw: AlbumItemType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: AlbumItemType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call passes raw's current values only because the parent constructor needs them.
      * Every property is overridden below, so reads never use them.

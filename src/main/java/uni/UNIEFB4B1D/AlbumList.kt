@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSObject
 
 open class AlbumList : UTSObject {
     @JsonNotNull
-    open var list: UTSArray<AlbumListItem>
+    open lateinit var list: UTSArray<AlbumListItem>
     @JsonNotNull
-    open var total: Number
+    open lateinit var total: Number
     /**
      * total is stored as given. Nothing checks it against the size of list.
      */

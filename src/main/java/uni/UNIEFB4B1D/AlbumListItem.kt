@@ -7,40 +7,40 @@ import io.dcloud.uts.UTSArray
 open class AlbumListItem : UTSReactiveObject {
     // 作品集ID
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     // 作品集名称
     @JsonNotNull
-    open var albumName: String
+    open lateinit var albumName: String
     // 封面图片url数组
     @JsonNotNull
-    open var coverList: UTSArray<String>
+    open lateinit var coverList: UTSArray<String>
     // 教师
     @JsonNotNull
-    open var teacher: String
+    open lateinit var teacher: String
     // 当前章节数
     @JsonNotNull
-    open var currentNum: Number
+    open lateinit var currentNum: Number
     // 总章节数
     @JsonNotNull
-    open var totalNum: Number
+    open lateinit var totalNum: Number
     // 销量
     @JsonNotNull
-    open var soldNum: Number
+    open lateinit var soldNum: Number
     // 优惠时售价
-    open var salePrice: Number?
+    open var salePrice: Number? = null
     // 优惠时售价的字符串形式
-    open var salePriceStr: String?
+    open var salePriceStr: String? = null
     // 原价
-    open var regularPrice: Number?
+    open var regularPrice: Number? = null
     // 原价的字符串形式
-    open var regularPriceStr: String?
+    open var regularPriceStr: String? = null
     // VIP价格
-    open var vipPrice: Number?
+    open var vipPrice: Number? = null
     // VIP价格的字符串形式
-    open var vipPriceStr: String?
+    open var vipPriceStr: String? = null
     // 开售状态
     @JsonNotNull
-    open var accessStatus: Number
+    open lateinit var accessStatus: Number
     /**
      * accessStatus comes after the defaulted price parameters, so a caller that leaves any price
      * out must pass accessStatus by name.

@@ -13,10 +13,10 @@ open class AlbumListItemReactiveObject : AlbumListItem, IUTSReactive<AlbumListIt
      * Every accessor below reads and writes this object. The readonly and shallow flags go to _tRG
      * on every read.
      */
-    override var __v_raw: AlbumListItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: AlbumListItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call passes raw's current values only to satisfy the parent constructor. Every
      * property is overridden to go through __v_raw, so reads never use them.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * constructor are never read by these overrides.
  */
 open class ClassifyTypeReactiveObject(__v_raw: ClassifyType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ClassifyType(__v_raw.value, __v_raw.cover, __v_raw.field, __v_raw.name, __v_raw.cnt), IUTSReactive<ClassifyType> {
-    override var __v_raw: ClassifyType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ClassifyType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ClassifyTypeReactiveObject {
         // The clone shares the same __v_raw, so edits through either wrapper land on one object.
         // Only the three flags differ.

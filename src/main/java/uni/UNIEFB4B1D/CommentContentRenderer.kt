@@ -7,10 +7,10 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 internal class CommentContentRenderer(private val page: GenPagesPublishMyCommentIndex) : (
- reply: CommentListItemContent,
- index: Number,
- _i: Number,
- _a: Any?) -> Any {
+ CommentListItemContent,
+ Number,
+ Number,
+ Any?) -> Any {
     override fun invoke(reply: CommentListItemContent, index: Number, _i: Number, _a: Any?): Any {
         // The outer node is text rather than view, so a comment's pieces sit together in one text
         // run.

@@ -7,10 +7,10 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 internal class CommentItemRenderer(private val page: GenPagesPublishMyCommentIndex) : (
- reply: CommentListItemContent,
- index: Number,
- _i: Number,
- _a: Any?) -> Any {
+ CommentListItemContent,
+ Number,
+ Number,
+ Any?) -> Any {
     /**
      * Only reply and index are read; the two trailing parameters just fill the renderList callback
      * shape.

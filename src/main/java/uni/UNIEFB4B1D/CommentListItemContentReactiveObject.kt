@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * written to __v_raw, not to the copies passed to the superclass.
  */
 open class CommentListItemContentReactiveObject(__v_raw: CommentListItemContent, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): CommentListItemContent(__v_raw.type, __v_raw.text, __v_raw.content), IUTSReactive<CommentListItemContent> {
-    override var __v_raw: CommentListItemContent
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: CommentListItemContent
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Shares __v_raw with the source wrapper; only the readonly, shallow and skip flags change.
      */

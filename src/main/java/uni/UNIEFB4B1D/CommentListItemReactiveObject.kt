@@ -11,10 +11,10 @@ open class CommentListItemReactiveObject : CommentListItem, IUTSReactive<Comment
      * All property accessors below read and write __v_raw. The values copied into the parent
      * constructor are a snapshot that these accessors never read.
      */
-    override var __v_raw: CommentListItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    final override var __v_raw: CommentListItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The parent constructor needs every field, so the raw item's current values are passed in.
      * After construction they can drift from __v_raw and should not be relied on.

@@ -24,7 +24,7 @@ internal class CommentListItemRenderer(
 				_cE("text", _uM("class" to "username"), _tD(item.nickname), 1)
 			)),
 			_cE("view", _uM("class" to "text"), _uA(
-				_cE(Fragment, null, RenderHelpers.renderList(item.content, CommentContentRenderer(detail)), 128)
+				_cE(Fragment, null, RenderHelpers.renderList(item.content, CommentContentRendererGuideDetail(detail)), 128)
 			))
 		))
 	}

@@ -8,10 +8,10 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 internal class CommentListRenderer(private val page: GenPagesPublishMyCommentIndex) : (
- res: CommentListItem,
- key: Number,
- _i: Number,
- _a: Any?) -> Any {
+ CommentListItem,
+ Number,
+ Number,
+ Any?) -> Any {
     /**
      * Key and the trailing slots are unused; each content piece is rendered by
      * CommentContentRenderer.

@@ -10,10 +10,10 @@ open class CreatorTypeReactiveObject : CreatorType, IUTSReactive<CreatorType> {
      * Only __v_raw holds live data. The inherited CreatorType fields are filled once by the
      * constructor below, and the overridden accessors never read them.
      */
-    override var __v_raw: CreatorType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    final override var __v_raw: CreatorType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone shares __v_raw, so views with different readonly or shallow flags see and change
      * the same creator.

@@ -1,6 +1,6 @@
 package uni.UNIEFB4B1D
 
-object CssRoundChecker: (string: String) -> String {
+object CssRoundChecker: (String) -> String {
   override fun invoke(string: String): String {
     // xConfig.unit is read on each call, so later changes apply.
     return checkIsCssUnit(string = string, unit = xConfig.unit);

@@ -1,6 +1,6 @@
 package uni.UNIEFB4B1D
 
-object CssUnitChecker: (string: String) -> String {
+object CssUnitChecker: (String) -> String {
   override fun invoke(string: String): String {
     // xConfig.unit is read on each call, so later changes apply.
     return checkIsCssUnit(string = string, unit = xConfig.unit);

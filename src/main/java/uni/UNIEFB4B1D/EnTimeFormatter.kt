@@ -2,7 +2,7 @@ package uni.UNIEFB4B1D
 
 import io.dcloud.uts.compareTo
 
-object EnTimeFormatter: (hh: Number, mm: Number, lowCase: Boolean) -> String {
+object EnTimeFormatter: (Number, Number, Boolean) -> String {
   override fun invoke(hh: Number, mm: Number, lowCase: Boolean): String {
     // Only hh decides. Below 12 gives am, and 12 and above gives pm. For example, hh=12 gives PM.
     // lowCase picks the case.

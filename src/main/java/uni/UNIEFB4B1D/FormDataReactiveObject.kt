@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * and writes __v_raw, so the raw object holds the live state.
  */
 internal open class FormDataReactiveObject(__v_raw: FormData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : FormData(__v_raw.header, __v_raw.nickName, __v_raw.telephone, __v_raw.wechat, __v_raw.companyName, __v_raw.wecomQrcode), IUTSReactive<FormData> {
-    override var __v_raw: FormData
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: FormData
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -1,6 +1,6 @@
 package uni.UNIEFB4B1D
 
-object FrTimeFormatter: (hh: Number, mm: Number, lowCase: Boolean) -> String {
+object FrTimeFormatter: (Number, Number, Boolean) -> String {
   override fun invoke(hh: Number, mm: Number, lowCase: Boolean): String {
     return "";
   }

@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniPreviewImage.previewImage as uni_previewImage
  * Renders one comment row for the list. res is the item and index is its position, which the
  * delete handler passes back so the page can remove the row at that position.
  */
-class GenPagesMomentsIndexRender1: (res: CommentListItem, index: Number, number: Number?, extra: Any?) -> Any {
+class GenPagesMomentsIndexRender1: (CommentListItem, Number, Number?, Any?) -> Any {
     private val componentXTag: Any?
     private val componentXIcon: Any?
     private val ctx: GenPagesMomentsIndex

@@ -5,5 +5,5 @@ import io.dcloud.uniapp.framework.OnResizeOptions
 
 val GenPagesMusicScoreIndex2 = fun(_: OnResizeOptions){
     // The resize options are not passed along with this emitted event.
-    uni_emit("onResize"){}
+    uni_emit("onResize", fun() {})
 }

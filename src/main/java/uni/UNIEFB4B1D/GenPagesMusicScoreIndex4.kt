@@ -4,5 +4,5 @@ import io.dcloud.uniapp.extapi.`$emit` as uni_emit
 
 val GenPagesMusicScoreIndex4 = fun(){
     // Rebroadcasts page hide as a global onHide event for other listeners.
-    uni_emit("onHide"){}
+    uni_emit("onHide", fun() {})
 }

@@ -4,5 +4,5 @@ import io.dcloud.uniapp.extapi.`$emit` as uni_emit
 
 val GenPagesMusicScoreIndex6 = fun(){
     // Forwards page show as a global onShow event; nothing else happens.
-    uni_emit("onShow"){}
+    uni_emit("onShow", fun() {})
 }

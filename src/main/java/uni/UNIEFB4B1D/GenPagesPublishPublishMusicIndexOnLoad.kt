@@ -2,7 +2,7 @@ package uni.UNIEFB4B1D
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 
-internal object GenPagesPublishPublishMusicIndexOnLoad: (options: OnLoadOptions) -> Unit {
+internal object GenPagesPublishPublishMusicIndexOnLoad: (OnLoadOptions) -> Unit {
     /**
      * Load options are ignored, and unlike the other hooks, nothing is emitted.
      */

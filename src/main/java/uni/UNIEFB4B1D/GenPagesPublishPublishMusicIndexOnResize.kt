@@ -6,8 +6,8 @@ import io.dcloud.uniapp.framework.OnResizeOptions
 /**
  * Resize options are not forwarded; listeners receive only the event name.
  */
-internal object GenPagesPublishPublishMusicIndexOnResize: (options: OnResizeOptions) -> Unit {
+internal object GenPagesPublishPublishMusicIndexOnResize: (OnResizeOptions) -> Unit {
     override fun invoke(options: OnResizeOptions) {
-        `$emit`("onResize") {}
+        `$emit`("onResize", fun() {})
     }
 }

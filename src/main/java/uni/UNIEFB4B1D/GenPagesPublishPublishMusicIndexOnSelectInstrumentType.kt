@@ -2,7 +2,7 @@ package uni.UNIEFB4B1D
 
 import io.dcloud.uts.UTSArray
 
-internal class GenPagesPublishPublishMusicIndexOnSelectInstrumentType(private val receiver: GenPagesPublishPublishMusicIndex): (selectedValue: UTSArray<String>) -> Unit {
+internal class GenPagesPublishPublishMusicIndexOnSelectInstrumentType(private val receiver: GenPagesPublishPublishMusicIndex): (UTSArray<String>) -> Unit {
     override fun invoke(selectedValue: UTSArray<String>) {
         // Forwards the picker's selected values to the page without changing them.
         receiver.gen_onSelectInstrumentType_fn(selectedValue)

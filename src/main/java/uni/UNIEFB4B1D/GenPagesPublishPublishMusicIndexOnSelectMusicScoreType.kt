@@ -2,7 +2,7 @@ package uni.UNIEFB4B1D
 
 import io.dcloud.uts.UTSArray
 
-internal class GenPagesPublishPublishMusicIndexOnSelectMusicScoreType(private val receiver: GenPagesPublishPublishMusicIndex): (selectedValue: UTSArray<String>) -> Unit {
+internal class GenPagesPublishPublishMusicIndexOnSelectMusicScoreType(private val receiver: GenPagesPublishPublishMusicIndex): (UTSArray<String>) -> Unit {
     override fun invoke(selectedValue: UTSArray<String>) {
         // Forwards the picker's selected values to the page without changing them.
         receiver.gen_onSelectMusicScoreType_fn(selectedValue)

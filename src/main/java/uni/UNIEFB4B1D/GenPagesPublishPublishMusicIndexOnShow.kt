@@ -5,6 +5,6 @@ import io.dcloud.uniapp.extapi.`$emit`
 internal object GenPagesPublishPublishMusicIndexOnShow: () -> Unit {
     override fun invoke() {
         // Emits onShow only; unlike onReady, the ready flag is left untouched.
-        `$emit`("onShow") {}
+        `$emit`("onShow", fun() {})
     }
 }

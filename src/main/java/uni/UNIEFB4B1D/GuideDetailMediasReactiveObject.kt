@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * object, never to the fields this class inherits.
  */
 open class GuideDetailMediasReactiveObject : GuideDetailMedias, IUTSReactive<GuideDetailMedias> {
-    override var __v_raw: GuideDetailMedias;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: GuideDetailMedias;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The clone wraps the same raw object rather than this wrapper, so wrappers never nest and
      * only the three flags differ.

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * through _tRG, and writes pass __v_canSet and then _tRS, always on the raw object.
  */
 open class GuideDetailReactiveObject : GuideDetail, IUTSReactive<GuideDetail> {
-    override var __v_raw: GuideDetail;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: GuideDetail;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * A variant with other flags is made by cloning. The result shares the same raw GuideDetail,
      * so a write through either wrapper is visible through both.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * reads and writes __v_raw instead, so those copies are not what these properties return.
  */
 open class LessonDetailDataContentsReactiveObject(__v_raw: LessonDetailDataContents, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LessonDetailDataContents(__v_raw.id, __v_raw.url, __v_raw.fileName, __v_raw.fileSize, __v_raw.mediaType, __v_raw.pdfImg, __v_raw.suffix, __v_raw.thumbnail), IUTSReactive<LessonDetailDataContents> {
-    override var __v_raw: LessonDetailDataContents
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: LessonDetailDataContents
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         // The constructor parameters shadow the properties, so each assignment needs the explicit
         // this.

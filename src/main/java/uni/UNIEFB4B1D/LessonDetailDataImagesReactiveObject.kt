@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * instead, so the wrapper and the raw object hold the same data.
  */
 open class LessonDetailDataImagesReactiveObject constructor(__v_raw: LessonDetailDataImages, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : LessonDetailDataImages(__v_raw.id, __v_raw.url, __v_raw.fileSize, __v_raw.mediaType, __v_raw.pdfImg, __v_raw.fileName, __v_raw.suffix, __v_raw.thumbnail), IUTSReactive<LessonDetailDataImages> {
-    override var __v_raw: LessonDetailDataImages
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: LessonDetailDataImages
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone is built on this.__v_raw itself, not a copy of it, so a write through either
      * wrapper is seen by both. Only the three flags can differ.

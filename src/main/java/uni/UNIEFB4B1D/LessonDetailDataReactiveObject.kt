@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSArray
  * __v_raw, so the raw object stays the single holder of the data.
  */
 open class LessonDetailDataReactiveObject constructor(__v_raw: LessonDetailData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : LessonDetailData(__v_raw.id, __v_raw.lessonName, __v_raw.lessonType, __v_raw.instrument, __v_raw.salePrice, __v_raw.salePriceStr, __v_raw.regularPrice, __v_raw.regularPriceStr, __v_raw.tuneType, __v_raw.lessonDesc, __v_raw.images, __v_raw.intros, __v_raw.contents, __v_raw.tags, __v_raw.teacherList, __v_raw.relMusicList, __v_raw.musicId), IUTSReactive<LessonDetailData> {
-    override var __v_raw: LessonDetailData
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: LessonDetailData
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone keeps the same __v_raw, so writes through the original and the clone land on one
      * object. Only the readonly, shallow and skip flags are new.

@@ -16,9 +16,9 @@ open class LessonListItemType : UTSReactiveObject {
      * caller can build an item from those two alone.
      */
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var creator: CreatorType
+    open lateinit var creator: CreatorType
     open var url: String? = null
     open var praiseNum: Number? = null
     open var isPraise: Number? = null

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * copied into the superclass constructor are only a starting snapshot.
  */
 open class MusicWorksMediaReactiveObject : MusicWorksMedia, IUTSReactive<MusicWorksMedia> {
-    override var __v_raw: MusicWorksMedia;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: MusicWorksMedia;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     constructor(__v_raw: MusicWorksMedia, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(id = __v_raw.id, url = __v_raw.url, pdfImg = __v_raw.pdfImg, fileName = __v_raw.fileName, fileSize = __v_raw.fileSize, suffix = __v_raw.suffix, mediaType = __v_raw.mediaType, thumbnail = __v_raw.thumbnail) {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;

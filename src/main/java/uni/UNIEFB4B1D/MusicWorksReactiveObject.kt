@@ -32,7 +32,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
         return MusicWorksReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
 
-    override var id: Number
+    override var id: Number?
         get() {
             // Reads go through _tRG with the property name as a string key. Each key must be kept
             // equal to its property name when renaming.
@@ -53,7 +53,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "id", id, value)
         }
 
-    override var title: String
+    override var title: String?
         get() {
             return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
@@ -66,7 +66,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "title", title, value)
         }
 
-    override var musicId: Number
+    override var musicId: Number?
         get() {
             return _tRG(__v_raw, "musicId", __v_raw.musicId, __v_isReadonly, __v_isShallow)
         }
@@ -79,7 +79,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "musicId", musicId, value)
         }
 
-    override var musicName: String
+    override var musicName: String?
         get() {
             return _tRG(__v_raw, "musicName", __v_raw.musicName, __v_isReadonly, __v_isShallow)
         }
@@ -92,7 +92,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "musicName", musicName, value)
         }
 
-    override var musicTune: String
+    override var musicTune: String?
         get() {
             return _tRG(__v_raw, "musicTune", __v_raw.musicTune, __v_isReadonly, __v_isShallow)
         }
@@ -105,7 +105,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "musicTune", musicTune, value)
         }
 
-    override var musicType: String
+    override var musicType: String?
         get() {
             return _tRG(__v_raw, "musicType", __v_raw.musicType, __v_isReadonly, __v_isShallow)
         }
@@ -118,7 +118,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "musicType", musicType, value)
         }
 
-    override var cover: String
+    override var cover: String?
         get() {
             return _tRG(__v_raw, "cover", __v_raw.cover, __v_isReadonly, __v_isShallow)
         }
@@ -131,7 +131,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "cover", cover, value)
         }
 
-    override var url: String
+    override var url: String?
         get() {
             return _tRG(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow)
         }
@@ -144,7 +144,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "url", url, value)
         }
 
-    override var media: MusicWorksMedia
+    override var media: MusicWorksMedia?
         get() {
             return _tRG(__v_raw, "media", __v_raw.media, __v_isReadonly, __v_isShallow)
         }
@@ -161,7 +161,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
      * This setter runs only when the whole array is reassigned. Changing elements inside the
      * existing array does not pass through it.
      */
-    override var tags: UTSArray<String>
+    override var tags: UTSArray<String>?
         get() {
             return _tRG(__v_raw, "tags", __v_raw.tags, __v_isReadonly, __v_isShallow)
         }
@@ -174,7 +174,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "tags", tags, value)
         }
 
-    override var isTeach: Number
+    override var isTeach: Number?
         get() {
             return _tRG(__v_raw, "isTeach", __v_raw.isTeach, __v_isReadonly, __v_isShallow)
         }
@@ -189,7 +189,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "isTeach", teach, value)
         }
 
-    override var viewNum: Number
+    override var viewNum: Number?
         get() {
             return _tRG(__v_raw, "viewNum", __v_raw.viewNum, __v_isReadonly, __v_isShallow)
         }
@@ -202,7 +202,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "viewNum", viewNum, value)
         }
 
-    override var praiseNum: Number
+    override var praiseNum: Number?
         get() {
             return _tRG(__v_raw, "praiseNum", __v_raw.praiseNum, __v_isReadonly, __v_isShallow)
         }
@@ -215,7 +215,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "praiseNum", praiseNum, value)
         }
 
-    override var collectNum: Number
+    override var collectNum: Number?
         get() {
             return _tRG(__v_raw, "collectNum", __v_raw.collectNum, __v_isReadonly, __v_isShallow)
         }
@@ -228,7 +228,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "collectNum", collectNum, value)
         }
 
-    override var respNum: Number
+    override var respNum: Number?
         get() {
             return _tRG(__v_raw, "respNum", __v_raw.respNum, __v_isReadonly, __v_isShallow)
         }
@@ -241,7 +241,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "respNum", respNum, value)
         }
 
-    override var creator: CreatorType
+    override var creator: CreatorType?
         get() {
             return _tRG(__v_raw, "creator", __v_raw.creator, __v_isReadonly, __v_isShallow)
         }
@@ -254,7 +254,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "creator", creator, value)
         }
 
-    override var isCollect: Number
+    override var isCollect: Number?
         get() {
             return _tRG(__v_raw, "isCollect", __v_raw.isCollect, __v_isReadonly, __v_isShallow)
         }
@@ -267,7 +267,7 @@ open class MusicWorksReactiveObject(__v_raw: MusicWorks, __v_isReadonly: Boolean
             _tRS(__v_raw, "isCollect", collect, value)
         }
 
-    override var isPraise: Number
+    override var isPraise: Number?
         get() {
             return _tRG(__v_raw, "isPraise", __v_raw.isPraise, __v_isReadonly, __v_isShallow)
         }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Keeps nickName in step with the field as the user types.
  */
-internal class NicknameInputHandler (private val formData: FormData): (event: UniInputEvent) -> Unit {
+internal class NicknameInputHandler (private val formData: FormData): (UniInputEvent) -> Unit {
     override fun invoke(event: UniInputEvent) {
         // Overwrites nickName with the whole current value on each input event.
         unref(formData).nickName = event.detail.value

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * the fields it inherits.
  */
 open class QuestionDetailReactiveObject: QuestionDetail, IUTSReactive<QuestionDetail> {
-    override var __v_raw: QuestionDetail
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: QuestionDetail
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
 
     /**
      * The superclass constructor needs values, so it receives a snapshot of the raw fields. The

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * types are non-null, setters accept no null except for content.
  */
 open class QuestionMyItemReactiveObject: QuestionMyItem, IUTSReactive<QuestionMyItem> {
-    override var __v_raw: QuestionMyItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: QuestionMyItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
 
     /**
      * The arguments are positional and must follow QuestionMyItem's parameter order: id, title,

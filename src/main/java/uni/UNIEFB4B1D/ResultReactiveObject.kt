@@ -23,10 +23,10 @@ open class ResultReactiveObject (    __v_raw: Result,
     __v_raw.thumbnail,
     __v_raw.thumbnailKey,
     __v_raw.url), IUTSReactive<Result> {
-  override var __v_raw: Result;
-  override var __v_isReadonly: Boolean;
-  override var __v_isShallow: Boolean;
-  override var __v_skip: Boolean;
+  final override var __v_raw: Result;
+  final override var __v_isReadonly: Boolean;
+  final override var __v_isShallow: Boolean;
+  final override var __v_skip: Boolean;
   init {
     this.__v_raw = __v_raw
     this.__v_isReadonly = __v_isReadonly

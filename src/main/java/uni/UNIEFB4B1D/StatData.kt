@@ -5,54 +5,54 @@ import io.dcloud.uts.JsonNotNull
 
 open class StatData: UTSReactiveObject {
     @JsonNotNull
-    var accompanyNum: Number;
+    open lateinit var accompanyNum: Number;
     @JsonNotNull
-    var collectNum: Number;
+    open lateinit var collectNum: Number;
     /**
      * ConsecutiveDays, joinDays and learnHourAcc are held as strings, not numbers, so they need
      * converting before any arithmetic.
      */
     @JsonNotNull
-    var consecutiveDays: String;
+    open lateinit var consecutiveDays: String;
     @JsonNotNull
-    var couponNum: Number;
-    var credit: Number? = null;
+    open lateinit var couponNum: Number;
+    open var credit: Number? = null;
     @JsonNotNull
-    var fansNum: Number;
+    open lateinit var fansNum: Number;
     @JsonNotNull
-    var finishLesson: Number;
+    open lateinit var finishLesson: Number;
     @JsonNotNull
-    var followNum: Number;
+    open lateinit var followNum: Number;
     @JsonNotNull
-    var groupBuyNum: Number;
+    open lateinit var groupBuyNum: Number;
     @JsonNotNull
-    var helpBuyNum: Number;
+    open lateinit var helpBuyNum: Number;
     @JsonNotNull
-    var joinDays: String;
+    open lateinit var joinDays: String;
     @JsonNotNull
-    var learnHourAcc: String;
+    open lateinit var learnHourAcc: String;
     @JsonNotNull
-    var lessonNum: Number;
+    open lateinit var lessonNum: Number;
     @JsonNotNull
-    var medalNum: Number;
+    open lateinit var medalNum: Number;
     @JsonNotNull
-    var musicNum: Number;
+    open lateinit var musicNum: Number;
     @JsonNotNull
-    var points: Number;
+    open lateinit var points: Number;
     @JsonNotNull
-    var praiseNum: Number;
+    open lateinit var praiseNum: Number;
     @JsonNotNull
-    var questionNum: Number;
+    open lateinit var questionNum: Number;
     @JsonNotNull
-    var respNum: Number;
+    open lateinit var respNum: Number;
     @JsonNotNull
-    var rewardNum: Number;
+    open lateinit var rewardNum: Number;
     @JsonNotNull
-    var scoreNum: Number;
+    open lateinit var scoreNum: Number;
     @JsonNotNull
-    var videoNum: Number;
+    open lateinit var videoNum: Number;
     @JsonNotNull
-    var vipOrderNum: Number;
+    open lateinit var vipOrderNum: Number;
     /**
      * Credit has a default but sits among required parameters, so a caller who omits it must pass
      * every later argument by name.

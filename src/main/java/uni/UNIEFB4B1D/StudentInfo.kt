@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class StudentInfo : UTSReactiveObject {
     @JsonNotNull
-    open var zhengYear: String
+    open lateinit var zhengYear: String
     @JsonNotNull
-    open var zhengLevel: String
+    open lateinit var zhengLevel: String
     @JsonNotNull
-    open var zhengUse: String
+    open lateinit var zhengUse: String
     constructor(zhengYear: String, zhengLevel: String, zhengUse: String) : super() {
         this.zhengYear = zhengYear
         this.zhengLevel = zhengLevel

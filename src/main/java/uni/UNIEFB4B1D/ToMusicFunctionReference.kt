@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Unlike its siblings, this one takes a CommentListItemContent, so the signature names that type.
  */
-internal class ToMusicFunctionReference(owner: Any) : kotlin.jvm.internal.FunctionReferenceImpl(1, owner, GenPagesPublishMyCommentIndex::class.java, "gen_toMusic_fn", "gen_toMusic_fn(Luni/UNIEFB4B1D/CommentListItemContent;)V", 0), Function1<CommentListItemContent, Unit> {
+internal class ToMusicFunctionReference(owner: Any) : kotlin.jvm.internal.FunctionReferenceImpl(1, owner, GenPagesPublishMyCommentIndex::class.java, "gen_toMusic_fn", "gen_toMusic_fn(Luni/UNIEFB4B1D/CommentListItemContent;)V", 0), Function1<CommentListItemContent, Any?> {
     override fun invoke(p0: CommentListItemContent) {
         (receiver as GenPagesPublishMyCommentIndex).gen_toMusic_fn(p0)
     }

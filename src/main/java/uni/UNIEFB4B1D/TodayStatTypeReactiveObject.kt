@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * than this object's own fields.
  */
 open class TodayStatTypeReactiveObject : TodayStatType, IUTSReactive<TodayStatType> {
-    override var __v_raw: TodayStatType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: TodayStatType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The values passed to super are only a copy taken at construction. The overridden accessors
      * below never read them, so they go stale once __v_raw changes.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * wrapper inherits are unused by these accessors.
  */
 open class TuneReactiveObject : Tune, IUTSReactive<Tune> {
-    override var __v_raw: Tune
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: Tune
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * super gets a snapshot of __v_raw's values only to satisfy Tune's constructor. Those
      * inherited fields are not what the accessors below return.

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * of its own.
  */
 open class TypeData1ReactiveObject : TypeData1, IUTSReactive<TypeData1> {
-    override var __v_raw: TypeData1;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: TypeData1;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The values handed to super are copied once here, and the overridden accessors never read
      * them.

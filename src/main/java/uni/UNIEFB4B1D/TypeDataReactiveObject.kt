@@ -9,10 +9,10 @@ import io.dcloud.uts.UTSArray
  * Wraps a TypeData. Every accessor goes through __v_raw, so this object keeps no data of its own.
  */
 open class TypeDataReactiveObject : TypeData, IUTSReactive<TypeData> {
-    override var __v_raw: TypeData;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: TypeData;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The arguments to super are a one-time copy, and the accessor overrides bypass them.
      */

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * __v_raw.
  */
 open class UserAlbumListItemReactiveObject : UserAlbumListItem, IUTSReactive<UserAlbumListItem> {
-    override var __v_raw: UserAlbumListItem;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: UserAlbumListItem;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The values passed to super are a snapshot, and the overridden accessors never consult them.
      */

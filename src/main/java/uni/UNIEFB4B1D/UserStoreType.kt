@@ -8,12 +8,12 @@ open class UserStoreType (
     /**
      * 当前选中的用户
      * */
-    var currentUserData: UserDataType? = null,
+    open var currentUserData: UserDataType? = null,
 
     /**
      * 当前列表的所有名片
      * */
-    var cardList: UTSArray<UserItemType>? = null
+    open var cardList: UTSArray<UserItemType>? = null
 ) : UTSReactiveObject() {
     /**
      * The returned wrapper reads and writes this instance as __v_raw, so changes made through it

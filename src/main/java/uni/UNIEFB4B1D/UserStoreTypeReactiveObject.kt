@@ -12,10 +12,10 @@ import io.dcloud.uts.UTSArray
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class UserStoreTypeReactiveObject(raw: UserStoreType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UserStoreType(raw.currentUserData, raw.cardList), IUTSReactive<UserStoreType> {
-    override var __v_raw: UserStoreType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: UserStoreType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UserStoreTypeReactiveObject {
         // The clone shares the same raw store, so writes through either view change the same data.
         // Only the flags differ.

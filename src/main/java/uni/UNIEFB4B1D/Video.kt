@@ -7,15 +7,15 @@ import io.dcloud.uts.JsonNotNull
  * id has no default and must always be given. The other media fields are optional.
  */
 open class Video (
-    var mediaType: Number? = null,
-    var suffix: String? = null,
-    var fileSize: String? = null,
-    var url: String? = null,
-    var fileName: String? = null,
+    open var mediaType: Number? = null,
+    open var suffix: String? = null,
+    open var fileSize: String? = null,
+    open var url: String? = null,
+    open var fileName: String? = null,
     @JsonNotNull
-    var id: Number,
-    var pdfImg: String? = null,
-    var thumbnail: String? = null,
+    open var id: Number,
+    open var pdfImg: String? = null,
+    open var thumbnail: String? = null,
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance in a VideoReactiveObject with the given flags.

@@ -14,10 +14,10 @@ open class VideoReactiveObject (
     __v_isShallow: Boolean,
     __v_skip: Boolean,
 ) : Video(__v_raw.mediaType, __v_raw.suffix, __v_raw.fileSize, __v_raw.url, __v_raw.fileName, __v_raw.id, __v_raw.pdfImg, __v_raw.thumbnail), IUTSReactive<Video> {
-    override var __v_raw: Video
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: Video
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly;

@@ -14,10 +14,10 @@ open class VideoStyle1ReactiveObject (
     __v_isShallow: Boolean,
     __v_skip: Boolean,
 ) : VideoStyle1(__v_raw.width, __v_raw.height), IUTSReactive<VideoStyle1> {
-    override var __v_raw: VideoStyle1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: VideoStyle1
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly;

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Mirrors the zhengLevel field into studentInfo on every input event.
  */
-internal class ZhengLevelInputHandler (private val studentInfo: StudentInfo): (event: UniInputEvent) -> Unit {
+internal class ZhengLevelInputHandler (private val studentInfo: StudentInfo): (UniInputEvent) -> Unit {
     override fun invoke(event: UniInputEvent) {
         unref(studentInfo).zhengLevel = event.detail.value
     }

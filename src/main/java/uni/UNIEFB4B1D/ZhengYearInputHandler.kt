@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Mirrors the zhengYear field into studentInfo on every input event.
  */
-internal class ZhengYearInputHandler (private val studentInfo: StudentInfo): (event: UniInputEvent) -> Unit {
+internal class ZhengYearInputHandler (private val studentInfo: StudentInfo): (UniInputEvent) -> Unit {
     override fun invoke(event: UniInputEvent) {
         unref(studentInfo).zhengYear = event.detail.value
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes through trySetRefValue instead of assigning .value like the open handler.
  */
-internal class ZhengYearShowSetter (private val zhengYearShow: Ref<Boolean>): (val_: Boolean) -> Unit {
+internal class ZhengYearShowSetter (private val zhengYearShow: Ref<Boolean>): (Boolean) -> Unit {
     override fun invoke(val_: Boolean) {
         trySetRefValue(zhengYearShow, val_)
     }

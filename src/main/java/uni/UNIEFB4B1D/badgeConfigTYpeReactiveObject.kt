@@ -12,7 +12,7 @@ open class badgeConfigTYpeReactiveObject : badgeConfigTYpe, IUTSReactive<badgeCo
     final override var __v_raw: badgeConfigTYpe
     final override var __v_isReadonly: Boolean
     final override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: badgeConfigTYpe, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.`class`, __v_raw.icon, __v_raw.text) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -13,7 +13,7 @@ open class filterDataBasicTypeReactiveObject : filterDataBasicType, IUTSReactive
     final override var __v_raw: filterDataBasicType
     final override var __v_isReadonly: Boolean
     final override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: filterDataBasicType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.pageSize, __v_raw.pageNum, __v_raw.kw) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -12,7 +12,7 @@ open class showVipListTypeReactiveObject : showVipListType, IUTSReactive<showVip
     final override var __v_raw: showVipListType
     final override var __v_isReadonly: Boolean
     final override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: showVipListType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.vipName, __v_raw.expireTime) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

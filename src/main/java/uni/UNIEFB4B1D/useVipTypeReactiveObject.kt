@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * _tRS, so this object keeps no field values of its own.
  */
 open class useVipTypeReactiveObject : useVipType, IUTSReactive<useVipType> {
-    override var __v_raw: useVipType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: useVipType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The base constructor gets copies of the current raw values only to satisfy its signature.
      * The overridden accessors below always read __v_raw instead.

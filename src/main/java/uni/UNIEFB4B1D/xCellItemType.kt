@@ -5,25 +5,25 @@ import io.dcloud.uts.JsonNotNull
 
 open class xCellItemType: UTSReactiveObject {
     @JsonNotNull
-    open var icon: String;
+    open lateinit var icon: String;
     @JsonNotNull
-    open var title: String;
+    open lateinit var title: String;
     @JsonNotNull
-    open var desc: String;
+    open lateinit var desc: String;
     @JsonNotNull
-    open var label: String;
+    open lateinit var label: String;
     @JsonNotNull
-    open var bottom: Boolean;
+    open var bottom: Boolean = false;
     @JsonNotNull
-    open var link: Boolean;
+    open var link: Boolean = false;
     @JsonNotNull
-    open var url: String;
+    open lateinit var url: String;
     @JsonNotNull
-    open var iconColor: String;
+    open lateinit var iconColor: String;
     @JsonNotNull
-    open var labelColor: String;
+    open lateinit var labelColor: String;
     @JsonNotNull
-    open var card: Boolean;
+    open var card: Boolean = false;
     constructor(icon: String, title: String, desc: String, label: String, bottom: Boolean = false, link: Boolean = false, url: String, iconColor: String, labelColor: String, card: Boolean = false) : super() {
         this.icon = icon;
         this.title = title;

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * readonly and shallow flags to _tRG on every read.
  */
 open class xCellItemTypeReactiveObject : xCellItemType, IUTSReactive<xCellItemType> {
-    override var __v_raw: xCellItemType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: xCellItemType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The base constructor receives copies of the current raw values only to satisfy its
      * signature. The overridden accessors never read those copies.

@@ -1,0 +1,13 @@
+// Stand-in for the uni-app x module DCloudUniCreateRequestPermissionListener. The stand-in grants
+// every permission, so no request is ever shown and no callback is due.
+package uts.sdk.modules.DCloudUniCreateRequestPermissionListener
+
+import io.dcloud.uts.UTSArray
+
+open class RequestPermissionListener {
+    private var onCompleteCallback: ((UTSArray<String>) -> Unit)? = null
+    fun onRequest(callback: (UTSArray<String>) -> Unit) {}
+    fun onConfirm(callback: (UTSArray<String>) -> Unit) {}
+    fun onComplete(callback: (UTSArray<String>) -> Unit) { onCompleteCallback = callback }
+    fun stop() { onCompleteCallback = null }
+}

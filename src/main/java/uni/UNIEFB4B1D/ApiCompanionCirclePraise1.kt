@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 
-suspend fun circlePraise(arg: UTSJSONObject):UTSPromise<Any?>{
+suspend fun api.Companion.circlePraise(arg: UTSJSONObject):UTSPromise<Any?>{
 	// 圈子点赞评论
 	val res:Any? = await(rq("/circle/praise", "POST", arg, false)); 
 	if(res == null){

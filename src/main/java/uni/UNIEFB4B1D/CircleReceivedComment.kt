@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 
 // Fetches received comments; resolves with the parsed CommentList, rejects when there is no response.
-suspend fun circleReceivedComment(data: UTSJSONObject): UTSPromise<*> {
+suspend fun api.Companion.circleReceivedComment(data: UTSJSONObject): UTSPromise<*> {
     var res = rq("/circle/receivedComment", "POST", data, false);
-    val result: UTSJSONObject? = await(res);
+    val result: UTSJSONObject? = await(res) as UTSJSONObject?;
     if (result == null) {
         return UTSPromise.reject(null);
     }

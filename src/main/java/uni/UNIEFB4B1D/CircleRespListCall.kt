@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.globalError
 
-suspend fun circleRespList(arg: UTSJSONObject): UTSPromise<CommentList?> {
+suspend fun circleRespListCall(arg: UTSJSONObject): UTSPromise<CommentList?> {
     val res = await(rq("/circle/commentList", "POST", arg, false))
     // A null response rejects with a null reason, so callers get no error object.
     if (res == null) {

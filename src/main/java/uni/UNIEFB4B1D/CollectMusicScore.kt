@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.console
 
-suspend fun musicScoreCollect(arg: UTSJSONObject): UTSPromise<Any> {
+suspend fun api.Companion.musicScoreCollect(arg: UTSJSONObject): UTSPromise<Any> {
 	val res = await(rq("/musicScore/collect", "POST", arg, false));
 	if (res == null) {
 		return UTSPromise.reject(null);

@@ -7,13 +7,13 @@ import io.dcloud.uts.await
 import io.dcloud.uts.globalError
 import io.dcloud.uts.gson.reflect.TypeToken
 
-suspend fun dictAll(): UTSPromise<Any?> {
+suspend fun api.Companion.dictAll(): UTSPromise<IRootType> {
   var o = 
       rq(
           url = "/dict/all",
           method = "GET",
           data = UTSJSONObject(),
-          `public` = false
+          needToken = false
         ).await();
   // A null response rejects with null before any parsing.
   if (o == null) {

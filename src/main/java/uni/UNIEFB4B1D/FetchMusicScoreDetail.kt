@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
-fun musicScoreDetail(params: UTSJSONObject): UTSPromise<MusicScoreDetail> {
+fun api.Companion.musicScoreDetail(params: UTSJSONObject): UTSPromise<MusicScoreDetail> {
     return wrapUTSPromise(suspend tt@ {
         val response = rq("/musicScore/detail", "GET", params, false).await()
         // A null response rejects with a null reason, carrying no error detail.
@@ -16,5 +16,5 @@ fun musicScoreDetail(params: UTSJSONObject): UTSPromise<MusicScoreDetail> {
         // Serialise then parse to turn the untyped response into MusicScoreDetail.
         val jsonString = JSON.stringify(response)!!
         return@tt UTSPromise.resolve(JSON.parse<MusicScoreDetail>(jsonString))
-    })
+    }) as UTSPromise<MusicScoreDetail>
 }

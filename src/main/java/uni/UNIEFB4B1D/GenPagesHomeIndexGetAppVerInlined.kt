@@ -26,3 +26,5 @@ suspend fun getAppVerInlined(): UTSPromise<AppVer?> {
     }
     return UTSPromise.resolve(_json)
 }
+
+suspend fun api.Companion.getAppVer(): UTSPromise<AppVer?> = getAppVerInlined()

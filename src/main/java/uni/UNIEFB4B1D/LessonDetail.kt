@@ -5,6 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.globalError
+import io.dcloud.uts.gson.reflect.TypeToken
 
 /**
  * A null response rejects with a null reason.
@@ -25,4 +26,30 @@ suspend fun api.Companion.getLessonDetail(arg: UTSJSONObject): UTSPromise<Any?> 
         try { res = JSON.cacheParseGson.fromJson(s, LessonDetailTypeToken().type); } catch (e: Exception) { globalError[Thread.currentThread().name] = e; };
     }
     return UTSPromise.resolve(res);
+}
+
+suspend fun lessonDetail(arg: UTSJSONObject): UTSPromise<Any?> {
+    val data = await(rq("/lesson", "GET", arg, false));
+    // Rejects with null when rq yields nothing.
+    if (data == null) {
+        return UTSPromise.reject(null);
+    }
+    // The cast throws if rq resolved to anything other than a UTSJSONObject.
+    var res = JSON.stringify(data as UTSJSONObject)!!;
+    var parsed: Any? = null;
+    var result = res;
+    // A String target keeps the raw JSON text; anything else goes through Gson
+    if ("String" == Any::class.java.getSimpleName()) {
+        parsed = result;
+    } else {
+        // Cleared before parsing so a leftover error from this thread isn't blamed on this call.
+        globalError.put(Thread.currentThread().name, null);
+        try {
+            parsed = JSON.cacheParseGson.fromJson(result, object : TypeToken<Any?>() {
+            }.getType());
+        } catch (e: Exception) {
+            globalError.put(Thread.currentThread().name, e);
+        }
+    }
+    return UTSPromise.resolve(parsed);
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
-inline fun lessonUserAlbumList(arg: UTSJSONObject): UTSPromise<UserAlbumList?> {
+inline fun api.Companion.lessonUserAlbumList(arg: UTSJSONObject): UTSPromise<UserAlbumList?> {
 	return wrapUTSPromise(suspend w@{
 		var data = await(
 			rq("/lesson/userAlbumList", "POST", arg, false)

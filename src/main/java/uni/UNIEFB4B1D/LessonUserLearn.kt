@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
-inline fun getLessonUserLearn(arg: UTSJSONObject): UTSPromise<LessonListType?> {
+inline fun api.Companion.getLessonUserLearn(arg: UTSJSONObject): UTSPromise<LessonListType?> {
 	return wrapUTSPromise(suspend w@{
 		var data = await(
 			rq("/lesson/userLearn", "POST", arg, false)

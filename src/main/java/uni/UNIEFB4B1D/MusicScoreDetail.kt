@@ -3,6 +3,10 @@ package uni.UNIEFB4B1D
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 
 open class MusicScoreDetail(
     @JsonNotNull
@@ -56,4 +60,13 @@ open class MusicScoreDetail(
         // A new wrapper is created on every call around this same instance.
         return MusicScoreDetailReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
+}
+
+suspend inline fun <reified T> musicScoreDetail(arg: UTSJSONObject): UTSPromise<T> {
+	val res = await(rq("/musicScore/detail", "GET", arg, false));
+	if (res == null) {
+		return UTSPromise.reject(null);
+	}
+	// Stringify then parse turns the untyped response into an instance of T.
+	return UTSPromise.resolve(JSON.parse<T>(JSON.stringify(res)!!));
 }

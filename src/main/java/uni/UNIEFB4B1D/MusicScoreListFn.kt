@@ -8,7 +8,7 @@ import io.dcloud.uts.await
 suspend fun musicScoreList(
     param: UTSJSONObject
 ): UTSPromise<out Any?> {
-    var rs: Any? = await(rq<Any?>("/musicScore/list", "POST", param, false));
+    var rs: Any? = await(rq("/musicScore/list", "POST", param, false));
     return if (rs != null) {
         // Round-trips through a JSON string to get MusicScoreListType; a non-UTSJSONObject result
         // makes the cast throw.

@@ -5,6 +5,9 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
 
 inline fun getPracticeList(arg: UTSJSONObject): UTSPromise<PracticeList?> {
 	return wrapUTSPromise(suspend w@{
@@ -23,3 +26,13 @@ inline fun getPracticeList(arg: UTSJSONObject): UTSPromise<PracticeList?> {
 		)
 	})
 }
+
+/**
+ * Extends UTSObject, not UTSReactiveObject, so it has no __v_create or reactive wrapper.
+ */
+open class PracticeList(
+    @JsonNotNull
+    open var list: UTSArray<PracticeListItem>,
+    @JsonNotNull
+    open var total: Number
+): UTSObject()

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
-inline fun userFolderList(arg: UTSJSONObject): UTSPromise<FolderList?> {
+inline fun api.Companion.userFolderList(arg: UTSJSONObject): UTSPromise<FolderList?> {
 	return wrapUTSPromise(suspend w@{
 		var data = await(
 			rq("/lesson/userFolderList", "POST", arg, false)

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 
-suspend fun deleteCard(arg: UTSJSONObject): UTSPromise<Any?> {
+suspend fun api.Companion.deleteCard(arg: UTSJSONObject): UTSPromise<Any?> {
     val res = await(rq("/card/deleteCard", "POST", arg, false));
     if (res == null) {
         return UTSPromise.reject(null);

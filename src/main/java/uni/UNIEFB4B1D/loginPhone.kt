@@ -11,7 +11,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * 登陆接口  -- 手机号登陆
  *
  */
-suspend fun loginPhone(arg: UTSJSONObject): UTSPromise<Any?> {
+suspend fun api.Companion.loginPhone(arg: UTSJSONObject): UTSPromise<Any?> {
     var result : Any? = await(rq("/user/loginPhone",  "POST", arg, false))
     // A null response rejects with null; callers cannot tell why the request produced nothing.
     if (result == null) {
@@ -26,7 +26,7 @@ suspend fun loginPhone(arg: UTSJSONObject): UTSPromise<Any?> {
         // 解析失败时把异常记录到当前线程的全局错误表中
         globalError[Thread.currentThread().name] = null
         try {
-            parsed = JSON.cacheParseGson.fromJson<Any>(body, object : TypeToken<Any>(){}.getType())
+            parsed = JSON.cacheParseGson.fromJson<LoginPhoneResult>(body, object : TypeToken<LoginPhoneResult>(){}.getType())
         } catch (e: Exception) {
             globalError[Thread.currentThread().name] = e
         }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 
-suspend fun saveIdentity(arg: UTSJSONObject): UTSPromise<Any?> {
+suspend fun api.Companion.saveIdentity(arg: UTSJSONObject): UTSPromise<Any?> {
     val res = await(rq("/user/saveIdentity", "POST", arg, false))
     if (res == null) {
         return UTSPromise.reject(null)

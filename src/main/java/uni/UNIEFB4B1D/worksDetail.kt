@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 
-suspend fun worksDetail(arg: UTSJSONObject): UTSPromise<Any?> {
+suspend fun api.Companion.worksDetail(arg: UTSJSONObject): UTSPromise<Any?> {
     // Unlike its sibling calls this one uses GET, with arg passed through unchanged.
     val response = await(rq("/works", "GET", arg, false))
     if (response == null) {

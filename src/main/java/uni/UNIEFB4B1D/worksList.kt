@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 
-suspend fun worksList(arg: UTSJSONObject): UTSPromise<Any?> {
+suspend fun api.Companion.worksList(arg: UTSJSONObject): UTSPromise<Any?> {
     val response = await(rq("/works/list", "POST", arg, false))
     if (response == null) {
         return UTSPromise.reject(null)

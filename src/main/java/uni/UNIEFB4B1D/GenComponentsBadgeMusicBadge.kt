@@ -15,6 +15,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenComponentsBadgeMusicBadge : VueComponent {
@@ -61,3 +62,9 @@ open class GenComponentsBadgeMusicBadge : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsBadgeMusicBadgeClass = CreateVueComponent(GenComponentsBadgeMusicBadge::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBadgeMusicBadge.inheritAttrs, inject = GenComponentsBadgeMusicBadge.inject, props = GenComponentsBadgeMusicBadge.props, propsNeedCastKeys = GenComponentsBadgeMusicBadge.propsNeedCastKeys, emits = GenComponentsBadgeMusicBadge.emits, components = GenComponentsBadgeMusicBadge.components, styles = GenComponentsBadgeMusicBadge.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsBadgeMusicBadge {
+    return GenComponentsBadgeMusicBadge(instance)
+})

@@ -23,6 +23,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsCreatorCreator : VueComponent {
     @Suppress("USELESS_CAST")
@@ -129,3 +130,9 @@ open class GenComponentsCreatorCreator : VueComponent {
             }
     }
 }
+
+val GenComponentsCreatorCreatorClass = CreateVueComponent(GenComponentsCreatorCreator::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsCreatorCreator.inheritAttrs, inject = GenComponentsCreatorCreator.inject, props = GenComponentsCreatorCreator.props, propsNeedCastKeys = GenComponentsCreatorCreator.propsNeedCastKeys, emits = GenComponentsCreatorCreator.emits, components = GenComponentsCreatorCreator.components, styles = GenComponentsCreatorCreator.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCreatorCreator {
+    return GenComponentsCreatorCreator(instance)
+})

@@ -17,6 +17,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsMusicItemGuideItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -114,3 +115,9 @@ open class GenComponentsMusicItemGuideItem : VueComponent {
             }
     }
 }
+
+val GenComponentsMusicItemGuideItemClass = CreateVueComponent(GenComponentsMusicItemGuideItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsMusicItemGuideItem.inheritAttrs, inject = GenComponentsMusicItemGuideItem.inject, props = GenComponentsMusicItemGuideItem.props, propsNeedCastKeys = GenComponentsMusicItemGuideItem.propsNeedCastKeys, emits = GenComponentsMusicItemGuideItem.emits, components = GenComponentsMusicItemGuideItem.components, styles = GenComponentsMusicItemGuideItem.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsMusicItemGuideItem {
+    return GenComponentsMusicItemGuideItem(instance)
+})

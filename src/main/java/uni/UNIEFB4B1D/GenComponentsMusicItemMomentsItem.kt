@@ -19,6 +19,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsMusicItemMomentsItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -144,3 +145,9 @@ open class GenComponentsMusicItemMomentsItem : VueComponent {
             }
     }
 }
+
+val GenComponentsMusicItemMomentsItemClass = CreateVueComponent(GenComponentsMusicItemMomentsItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsMusicItemMomentsItem.inheritAttrs, inject = GenComponentsMusicItemMomentsItem.inject, props = GenComponentsMusicItemMomentsItem.props, propsNeedCastKeys = GenComponentsMusicItemMomentsItem.propsNeedCastKeys, emits = GenComponentsMusicItemMomentsItem.emits, components = GenComponentsMusicItemMomentsItem.components, styles = GenComponentsMusicItemMomentsItem.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsMusicItemMomentsItem {
+    return GenComponentsMusicItemMomentsItem(instance)
+})

@@ -21,6 +21,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsMusicItemMusicItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -260,3 +261,9 @@ open class GenComponentsMusicItemMusicItem : VueComponent {
             }
     }
 }
+
+val GenComponentsMusicItemMusicItemClass = CreateVueComponent(GenComponentsMusicItemMusicItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsMusicItemMusicItem.inheritAttrs, inject = GenComponentsMusicItemMusicItem.inject, props = GenComponentsMusicItemMusicItem.props, propsNeedCastKeys = GenComponentsMusicItemMusicItem.propsNeedCastKeys, emits = GenComponentsMusicItemMusicItem.emits, components = GenComponentsMusicItemMusicItem.components, styles = GenComponentsMusicItemMusicItem.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsMusicItemMusicItem {
+    return GenComponentsMusicItemMusicItem(instance)
+})

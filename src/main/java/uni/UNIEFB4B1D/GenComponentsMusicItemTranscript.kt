@@ -18,6 +18,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.toString
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsMusicItemTranscript : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -130,3 +131,9 @@ open class GenComponentsMusicItemTranscript : VueComponent {
     open var item: PracticeListItem by `$props`
     open var mark: Any by `$data`
 }
+
+val GenComponentsMusicItemTranscriptClass = CreateVueComponent(GenComponentsMusicItemTranscript::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsMusicItemTranscript.inheritAttrs, inject = GenComponentsMusicItemTranscript.inject, props = GenComponentsMusicItemTranscript.props, propsNeedCastKeys = GenComponentsMusicItemTranscript.propsNeedCastKeys, emits = GenComponentsMusicItemTranscript.emits, components = GenComponentsMusicItemTranscript.components, styles = GenComponentsMusicItemTranscript.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsMusicItemTranscript {
+    return GenComponentsMusicItemTranscript(instance)
+})

@@ -30,6 +30,7 @@ import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uniapp.vue._nCS
 import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsScoreDetailMusicScorePhotoListV2 : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -199,3 +200,9 @@ open class GenComponentsScoreDetailMusicScorePhotoListV2 : VueComponent {
             }
     }
 }
+
+val GenComponentsScoreDetailMusicScorePhotoListV2Class = CreateVueComponent(GenComponentsScoreDetailMusicScorePhotoListV2::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsScoreDetailMusicScorePhotoListV2.inheritAttrs, inject = GenComponentsScoreDetailMusicScorePhotoListV2.inject, props = GenComponentsScoreDetailMusicScorePhotoListV2.props, propsNeedCastKeys = GenComponentsScoreDetailMusicScorePhotoListV2.propsNeedCastKeys, emits = GenComponentsScoreDetailMusicScorePhotoListV2.emits, components = GenComponentsScoreDetailMusicScorePhotoListV2.components, styles = GenComponentsScoreDetailMusicScorePhotoListV2.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsScoreDetailMusicScorePhotoListV2 {
+    return GenComponentsScoreDetailMusicScorePhotoListV2(instance)
+})

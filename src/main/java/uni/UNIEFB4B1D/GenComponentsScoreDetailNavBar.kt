@@ -23,6 +23,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastSuccess
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsScoreDetailNavBar : VueComponent {
 
@@ -263,3 +264,9 @@ open class GenComponentsScoreDetailNavBar : VueComponent {
         }
     }
 }
+
+val GenComponentsScoreDetailNavBarClass = CreateVueComponent(GenComponentsScoreDetailNavBar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsScoreDetailNavBar.inheritAttrs, inject = GenComponentsScoreDetailNavBar.inject, props = GenComponentsScoreDetailNavBar.props, propsNeedCastKeys = GenComponentsScoreDetailNavBar.propsNeedCastKeys, emits = GenComponentsScoreDetailNavBar.emits, components = GenComponentsScoreDetailNavBar.components, styles = GenComponentsScoreDetailNavBar.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsScoreDetailNavBar {
+    return GenComponentsScoreDetailNavBar(instance)
+})

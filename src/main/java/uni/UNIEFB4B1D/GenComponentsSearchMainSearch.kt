@@ -16,6 +16,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsSearchMainSearch : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -65,3 +66,9 @@ open class GenComponentsSearchMainSearch : VueComponent {
             }
     }
 }
+
+val GenComponentsSearchMainSearchClass = CreateVueComponent(GenComponentsSearchMainSearch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsSearchMainSearch.inheritAttrs, inject = GenComponentsSearchMainSearch.inject, props = GenComponentsSearchMainSearch.props, propsNeedCastKeys = GenComponentsSearchMainSearch.propsNeedCastKeys, emits = GenComponentsSearchMainSearch.emits, components = GenComponentsSearchMainSearch.components, styles = GenComponentsSearchMainSearch.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsSearchMainSearch {
+    return GenComponentsSearchMainSearch(instance)
+})

@@ -26,6 +26,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 /**
  * The component declares no props, emits or injections, so its behaviour depends only on the show
@@ -180,3 +181,9 @@ open class GenComponentsSearchPublishAbout : VueComponent {
         )
     }
 }
+
+val GenComponentsSearchPublishAboutClass = CreateVueComponent(GenComponentsSearchPublishAbout::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsSearchPublishAbout.inheritAttrs, inject = GenComponentsSearchPublishAbout.inject, props = GenComponentsSearchPublishAbout.props, propsNeedCastKeys = GenComponentsSearchPublishAbout.propsNeedCastKeys, emits = GenComponentsSearchPublishAbout.emits, components = GenComponentsSearchPublishAbout.components, styles = GenComponentsSearchPublishAbout.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsSearchPublishAbout {
+    return GenComponentsSearchPublishAbout(instance)
+})

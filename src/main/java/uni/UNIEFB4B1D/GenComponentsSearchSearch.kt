@@ -13,6 +13,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsSearchSearch : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -57,3 +58,9 @@ open class GenComponentsSearchSearch : VueComponent {
             }
     }
 }
+
+val GenComponentsSearchSearchClass = CreateVueComponent(GenComponentsSearchSearch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsSearchSearch.inheritAttrs, inject = GenComponentsSearchSearch.inject, props = GenComponentsSearchSearch.props, propsNeedCastKeys = GenComponentsSearchSearch.propsNeedCastKeys, emits = GenComponentsSearchSearch.emits, components = GenComponentsSearchSearch.components, styles = GenComponentsSearchSearch.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsSearchSearch {
+    return GenComponentsSearchSearch(instance)
+})

@@ -35,6 +35,7 @@ import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 import uts.sdk.modules.DCloudUniMedia.ChooseImageTempFile
 import uts.sdk.modules.DCloudUniMedia.IMediaError
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenComponentsUploadUpload : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -218,3 +219,9 @@ open class GenComponentsUploadUpload : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsUploadUploadClass = CreateVueComponent(GenComponentsUploadUpload::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsUploadUpload.inheritAttrs, inject = GenComponentsUploadUpload.inject, props = GenComponentsUploadUpload.props, propsNeedCastKeys = GenComponentsUploadUpload.propsNeedCastKeys, emits = GenComponentsUploadUpload.emits, components = GenComponentsUploadUpload.components, styles = GenComponentsUploadUpload.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsUploadUpload {
+    return GenComponentsUploadUpload(instance)
+})

@@ -13,6 +13,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeComponentsCardLoginCard : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -73,3 +74,9 @@ open class GenPagesHomeComponentsCardLoginCard : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHomeComponentsCardLoginCardClass = CreateVueComponent(GenPagesHomeComponentsCardLoginCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsCardLoginCard.inheritAttrs, inject = GenPagesHomeComponentsCardLoginCard.inject, props = GenPagesHomeComponentsCardLoginCard.props, propsNeedCastKeys = GenPagesHomeComponentsCardLoginCard.propsNeedCastKeys, emits = GenPagesHomeComponentsCardLoginCard.emits, components = GenPagesHomeComponentsCardLoginCard.components, styles = GenPagesHomeComponentsCardLoginCard.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeComponentsCardLoginCard {
+    return GenPagesHomeComponentsCardLoginCard(instance)
+})

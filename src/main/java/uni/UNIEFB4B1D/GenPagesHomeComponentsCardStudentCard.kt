@@ -20,6 +20,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeComponentsCardStudentCard : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -209,3 +210,9 @@ open class GenPagesHomeComponentsCardStudentCard : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHomeComponentsCardStudentCardClass = CreateVueComponent(GenPagesHomeComponentsCardStudentCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsCardStudentCard.inheritAttrs, inject = GenPagesHomeComponentsCardStudentCard.inject, props = GenPagesHomeComponentsCardStudentCard.props, propsNeedCastKeys = GenPagesHomeComponentsCardStudentCard.propsNeedCastKeys, emits = GenPagesHomeComponentsCardStudentCard.emits, components = GenPagesHomeComponentsCardStudentCard.components, styles = GenPagesHomeComponentsCardStudentCard.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeComponentsCardStudentCard {
+    return GenPagesHomeComponentsCardStudentCard(instance)
+})

@@ -18,6 +18,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.reflect.KFunction1
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeComponentsHomeClassify : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -78,3 +79,9 @@ open class GenPagesHomeComponentsHomeClassify : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHomeComponentsHomeClassifyClass = CreateVueComponent(GenPagesHomeComponentsHomeClassify::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsHomeClassify.inheritAttrs, inject = GenPagesHomeComponentsHomeClassify.inject, props = GenPagesHomeComponentsHomeClassify.props, propsNeedCastKeys = GenPagesHomeComponentsHomeClassify.propsNeedCastKeys, emits = GenPagesHomeComponentsHomeClassify.emits, components = GenPagesHomeComponentsHomeClassify.components, styles = GenPagesHomeComponentsHomeClassify.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeComponentsHomeClassify {
+    return GenPagesHomeComponentsHomeClassify(instance)
+})

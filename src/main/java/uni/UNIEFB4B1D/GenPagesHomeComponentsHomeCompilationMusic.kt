@@ -119,3 +119,9 @@ open class GenPagesHomeComponentsHomeCompilationMusic : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHomeComponentsHomeCompilationMusicClass = CreateVueComponent(GenPagesHomeComponentsHomeCompilationMusic::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsHomeCompilationMusic.inheritAttrs, inject = GenPagesHomeComponentsHomeCompilationMusic.inject, props = GenPagesHomeComponentsHomeCompilationMusic.props, propsNeedCastKeys = GenPagesHomeComponentsHomeCompilationMusic.propsNeedCastKeys, emits = GenPagesHomeComponentsHomeCompilationMusic.emits, components = GenPagesHomeComponentsHomeCompilationMusic.components, styles = GenPagesHomeComponentsHomeCompilationMusic.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeComponentsHomeCompilationMusic {
+    return GenPagesHomeComponentsHomeCompilationMusic(instance)
+})

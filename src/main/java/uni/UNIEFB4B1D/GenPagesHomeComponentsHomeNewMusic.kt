@@ -28,6 +28,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeComponentsHomeNewMusic : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -182,3 +183,9 @@ open class GenPagesHomeComponentsHomeNewMusic : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHomeComponentsHomeNewMusicClass = CreateVueComponent(GenPagesHomeComponentsHomeNewMusic::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsHomeNewMusic.inheritAttrs, inject = GenPagesHomeComponentsHomeNewMusic.inject, props = GenPagesHomeComponentsHomeNewMusic.props, propsNeedCastKeys = GenPagesHomeComponentsHomeNewMusic.propsNeedCastKeys, emits = GenPagesHomeComponentsHomeNewMusic.emits, components = GenPagesHomeComponentsHomeNewMusic.components, styles = GenPagesHomeComponentsHomeNewMusic.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeComponentsHomeNewMusic {
+    return GenPagesHomeComponentsHomeNewMusic(instance)
+})

@@ -14,6 +14,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeComponentsHomeTopSection: VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins) {}
@@ -84,3 +85,11 @@ open class GenPagesHomeComponentsHomeTopSection: VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHomeComponentsHomeTopSectionClass = CreateVueComponent(GenPagesHomeComponentsHomeTopSection::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsHomeTopSection.inheritAttrs, inject = GenPagesHomeComponentsHomeTopSection.inject, props = GenPagesHomeComponentsHomeTopSection.props, propsNeedCastKeys = GenPagesHomeComponentsHomeTopSection.propsNeedCastKeys, emits = GenPagesHomeComponentsHomeTopSection.emits, components = GenPagesHomeComponentsHomeTopSection.components, styles = GenPagesHomeComponentsHomeTopSection.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomeComponentsHomeTopSection.setup(props as GenPagesHomeComponentsHomeTopSection)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeComponentsHomeTopSection {
+    return GenPagesHomeComponentsHomeTopSection(instance)
+})

@@ -17,6 +17,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeComponentsMyPublishedInfomationModule : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -110,3 +111,11 @@ open class GenPagesHomeComponentsMyPublishedInfomationModule : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHomeComponentsMyPublishedInfomationModuleClass = CreateVueComponent(GenPagesHomeComponentsMyPublishedInfomationModule::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsMyPublishedInfomationModule.inheritAttrs, inject = GenPagesHomeComponentsMyPublishedInfomationModule.inject, props = GenPagesHomeComponentsMyPublishedInfomationModule.props, propsNeedCastKeys = GenPagesHomeComponentsMyPublishedInfomationModule.propsNeedCastKeys, emits = GenPagesHomeComponentsMyPublishedInfomationModule.emits, components = GenPagesHomeComponentsMyPublishedInfomationModule.components, styles = GenPagesHomeComponentsMyPublishedInfomationModule.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomeComponentsMyPublishedInfomationModule.setup(props as GenPagesHomeComponentsMyPublishedInfomationModule)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeComponentsMyPublishedInfomationModule {
+    return GenPagesHomeComponentsMyPublishedInfomationModule(instance)
+})

@@ -14,6 +14,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesHomeComponentsMySecretaryModule : VueComponent {
@@ -85,3 +86,11 @@ open class GenPagesHomeComponentsMySecretaryModule : VueComponent {
             }
     }
 }
+
+val GenPagesHomeComponentsMySecretaryModuleClass = CreateVueComponent(GenPagesHomeComponentsMySecretaryModule::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsMySecretaryModule.inheritAttrs, inject = GenPagesHomeComponentsMySecretaryModule.inject, props = GenPagesHomeComponentsMySecretaryModule.props, propsNeedCastKeys = GenPagesHomeComponentsMySecretaryModule.propsNeedCastKeys, emits = GenPagesHomeComponentsMySecretaryModule.emits, components = GenPagesHomeComponentsMySecretaryModule.components, styles = GenPagesHomeComponentsMySecretaryModule.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomeComponentsMySecretaryModule.setup(props as GenPagesHomeComponentsMySecretaryModule)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeComponentsMySecretaryModule {
+    return GenPagesHomeComponentsMySecretaryModule(instance)
+})

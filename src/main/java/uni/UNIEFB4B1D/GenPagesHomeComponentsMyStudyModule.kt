@@ -15,6 +15,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeComponentsMyStudyModule : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -116,3 +117,11 @@ open class GenPagesHomeComponentsMyStudyModule : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHomeComponentsMyStudyModuleClass = CreateVueComponent(GenPagesHomeComponentsMyStudyModule::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsMyStudyModule.inheritAttrs, inject = GenPagesHomeComponentsMyStudyModule.inject, props = GenPagesHomeComponentsMyStudyModule.props, propsNeedCastKeys = GenPagesHomeComponentsMyStudyModule.propsNeedCastKeys, emits = GenPagesHomeComponentsMyStudyModule.emits, components = GenPagesHomeComponentsMyStudyModule.components, styles = GenPagesHomeComponentsMyStudyModule.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomeComponentsMyStudyModule.setup(props as GenPagesHomeComponentsMyStudyModule)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeComponentsMyStudyModule {
+    return GenPagesHomeComponentsMyStudyModule(instance)
+})

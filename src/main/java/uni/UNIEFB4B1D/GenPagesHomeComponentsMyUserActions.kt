@@ -17,6 +17,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeComponentsMyUserActions : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -107,3 +108,11 @@ open class GenPagesHomeComponentsMyUserActions : VueComponent {
         var inject: Map<String, Map<String, Any>> = _uM()
     }
 }
+
+val GenPagesHomeComponentsMyUserActionsClass = CreateVueComponent(GenPagesHomeComponentsMyUserActions::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsMyUserActions.inheritAttrs, inject = GenPagesHomeComponentsMyUserActions.inject, props = GenPagesHomeComponentsMyUserActions.props, propsNeedCastKeys = GenPagesHomeComponentsMyUserActions.propsNeedCastKeys, emits = GenPagesHomeComponentsMyUserActions.emits, components = GenPagesHomeComponentsMyUserActions.components, styles = GenPagesHomeComponentsMyUserActions.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomeComponentsMyUserActions.setup(props as GenPagesHomeComponentsMyUserActions)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeComponentsMyUserActions {
+    return GenPagesHomeComponentsMyUserActions(instance)
+})

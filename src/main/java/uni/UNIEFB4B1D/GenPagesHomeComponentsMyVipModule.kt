@@ -14,6 +14,7 @@ import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 /**
  * Home-page VIP banner component with no props, emits or injections; tapping anywhere on the
@@ -71,3 +72,11 @@ open class GenPagesHomeComponentsMyVipModule : VueComponent {
         }
     }
 }
+
+val GenPagesHomeComponentsMyVipModuleClass = CreateVueComponent(GenPagesHomeComponentsMyVipModule::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsMyVipModule.inheritAttrs, inject = GenPagesHomeComponentsMyVipModule.inject, props = GenPagesHomeComponentsMyVipModule.props, propsNeedCastKeys = GenPagesHomeComponentsMyVipModule.propsNeedCastKeys, emits = GenPagesHomeComponentsMyVipModule.emits, components = GenPagesHomeComponentsMyVipModule.components, styles = GenPagesHomeComponentsMyVipModule.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomeComponentsMyVipModule.setup(props as GenPagesHomeComponentsMyVipModule)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeComponentsMyVipModule {
+    return GenPagesHomeComponentsMyVipModule(instance)
+})

@@ -16,6 +16,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeComponentsMyWallet : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -90,3 +91,11 @@ open class GenPagesHomeComponentsMyWallet : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesHomeComponentsMyWalletClass = CreateVueComponent(GenPagesHomeComponentsMyWallet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsMyWallet.inheritAttrs, inject = GenPagesHomeComponentsMyWallet.inject, props = GenPagesHomeComponentsMyWallet.props, propsNeedCastKeys = GenPagesHomeComponentsMyWallet.propsNeedCastKeys, emits = GenPagesHomeComponentsMyWallet.emits, components = GenPagesHomeComponentsMyWallet.components, styles = GenPagesHomeComponentsMyWallet.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomeComponentsMyWallet.setup(props as GenPagesHomeComponentsMyWallet)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeComponentsMyWallet {
+    return GenPagesHomeComponentsMyWallet(instance)
+})

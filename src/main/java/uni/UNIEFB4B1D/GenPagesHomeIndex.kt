@@ -43,6 +43,7 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeIndex : Page {
 	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -359,3 +360,9 @@ open class GenPagesHomeIndex : Page {
 		var components: Map<String, CreateVueComponent> = _uM("mainSearch" to GenComponentsSearchMainSearchClass, "topSection" to GenPagesHomeComponentsHomeTopSectionClass, "classify" to GenPagesHomeComponentsHomeClassifyClass, "hotMusic" to GenPagesHomeComponentsHomeHotMusicClass, "compilationMusic" to GenPagesHomeComponentsHomeCompilationMusicClass, "musicItem" to GenComponentsMusicItemMusicItemClass, "aiMusic" to GenPagesHomeComponentsHomeAiMusicClass, "newMusic" to GenPagesHomeComponentsHomeNewMusicClass)
 	}
 }
+
+val GenPagesHomeIndexClass = CreateVueComponent(GenPagesHomeIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeIndex.inheritAttrs, inject = GenPagesHomeIndex.inject, props = GenPagesHomeIndex.props, propsNeedCastKeys = GenPagesHomeIndex.propsNeedCastKeys, emits = GenPagesHomeIndex.emits, components = GenPagesHomeIndex.components, styles = GenPagesHomeIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeIndex {
+    return GenPagesHomeIndex(instance, renderer)
+})

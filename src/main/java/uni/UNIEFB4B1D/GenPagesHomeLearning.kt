@@ -41,6 +41,7 @@ import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeLearning : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
@@ -333,3 +334,9 @@ open class GenPagesHomeLearning : Page {
         var components: Map<String, CreateVueComponent> = _uM("chengjidan" to GenComponentsMusicItemTranscriptClass, "musicItem" to GenComponentsMusicItemMusicItemClass)
     }
 }
+
+val GenPagesHomeLearningClass = CreateVueComponent(GenPagesHomeLearning::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeLearning.inheritAttrs, inject = GenPagesHomeLearning.inject, props = GenPagesHomeLearning.props, propsNeedCastKeys = GenPagesHomeLearning.propsNeedCastKeys, emits = GenPagesHomeLearning.emits, components = GenPagesHomeLearning.components, styles = GenPagesHomeLearning.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeLearning {
+    return GenPagesHomeLearning(instance, renderer)
+})

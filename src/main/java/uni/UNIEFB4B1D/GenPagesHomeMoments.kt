@@ -41,6 +41,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeMoments : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
@@ -267,3 +268,9 @@ open class GenPagesHomeMoments : Page {
         var components: Map<String, CreateVueComponent> = _uM("mainSearch" to GenComponentsSearchMainSearchClass, "momentsItem" to GenComponentsMusicItemMomentsItemClass)
     }
 }
+
+val GenPagesHomeMomentsClass = CreateVueComponent(GenPagesHomeMoments::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeMoments.inheritAttrs, inject = GenPagesHomeMoments.inject, props = GenPagesHomeMoments.props, propsNeedCastKeys = GenPagesHomeMoments.propsNeedCastKeys, emits = GenPagesHomeMoments.emits, components = GenPagesHomeMoments.components, styles = GenPagesHomeMoments.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeMoments {
+    return GenPagesHomeMoments(instance, renderer)
+})

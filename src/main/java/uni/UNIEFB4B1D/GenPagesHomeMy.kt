@@ -39,6 +39,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesHomeMy : Page {
@@ -244,3 +245,9 @@ open class GenPagesHomeMy : Page {
         var components: Map<String, CreateVueComponent> = _uM("loginCard" to GenPagesHomeComponentsCardLoginCardClass, "studentCard" to GenPagesHomeComponentsCardStudentCardClass, "vipModule" to GenPagesHomeComponentsMyVipModuleClass, "userActions" to GenPagesHomeComponentsMyUserActionsClass, "studyModule" to GenPagesHomeComponentsMyStudyModuleClass, "secretaryModule" to GenPagesHomeComponentsMySecretaryModuleClass, "wallet" to GenPagesHomeComponentsMyWalletClass, "publishedInfomationModule" to GenPagesHomeComponentsMyPublishedInfomationModuleClass, "learningCenterModule" to GenPagesHomeComponentsMyLearningCenterModuleClass)
     }
 }
+
+val GenPagesHomeMyClass = CreateVueComponent(GenPagesHomeMy::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeMy.inheritAttrs, inject = GenPagesHomeMy.inject, props = GenPagesHomeMy.props, propsNeedCastKeys = GenPagesHomeMy.propsNeedCastKeys, emits = GenPagesHomeMy.emits, components = GenPagesHomeMy.components, styles = GenPagesHomeMy.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeMy {
+    return GenPagesHomeMy(instance, renderer)
+})

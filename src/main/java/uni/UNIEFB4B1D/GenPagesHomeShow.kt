@@ -149,3 +149,9 @@ open class GenPagesHomeShow : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHomeShowClass = CreateVueComponent(GenPagesHomeShow::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeShow.inheritAttrs, inject = GenPagesHomeShow.inject, props = GenPagesHomeShow.props, propsNeedCastKeys = GenPagesHomeShow.propsNeedCastKeys, emits = GenPagesHomeShow.emits, components = GenPagesHomeShow.components, styles = GenPagesHomeShow.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeShow {
+    return GenPagesHomeShow(instance, renderer)
+})

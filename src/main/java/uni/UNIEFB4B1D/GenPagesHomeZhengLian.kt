@@ -34,6 +34,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeZhengLian : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -239,3 +240,9 @@ open class GenPagesHomeZhengLian : Page {
         var components: Map<String, CreateVueComponent> = _uM("mainSearch" to GenComponentsSearchMainSearchClass)
     }
 }
+
+val GenPagesHomeZhengLianClass = CreateVueComponent(GenPagesHomeZhengLian::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeZhengLian.inheritAttrs, inject = GenPagesHomeZhengLian.inject, props = GenPagesHomeZhengLian.props, propsNeedCastKeys = GenPagesHomeZhengLian.propsNeedCastKeys, emits = GenPagesHomeZhengLian.emits, components = GenPagesHomeZhengLian.components, styles = GenPagesHomeZhengLian.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeZhengLian {
+    return GenPagesHomeZhengLian(instance, renderer)
+})

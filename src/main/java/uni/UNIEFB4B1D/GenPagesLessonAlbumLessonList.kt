@@ -38,6 +38,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesLessonAlbumLessonList : Page {
@@ -202,3 +203,9 @@ open class GenPagesLessonAlbumLessonList : Page {
         var components: Map<String, CreateVueComponent> = _uM("lessonList" to GenPagesLessonComponentsLessonListClass)
     }
 }
+
+val GenPagesLessonAlbumLessonListClass = CreateVueComponent(GenPagesLessonAlbumLessonList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLessonAlbumLessonList.inheritAttrs, inject = GenPagesLessonAlbumLessonList.inject, props = GenPagesLessonAlbumLessonList.props, propsNeedCastKeys = GenPagesLessonAlbumLessonList.propsNeedCastKeys, emits = GenPagesLessonAlbumLessonList.emits, components = GenPagesLessonAlbumLessonList.components, styles = GenPagesLessonAlbumLessonList.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesLessonAlbumLessonList {
+    return GenPagesLessonAlbumLessonList(instance, renderer)
+})

@@ -178,3 +178,9 @@ open class GenPagesLessonAlbumList : Page {
         var components: Map<String, CreateVueComponent> = _uM("nextBtn" to GenPagesLessonComponentsNextBtnClass)
     }
 }
+
+val GenPagesLessonAlbumListClass = CreateVueComponent(GenPagesLessonAlbumList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLessonAlbumList.inheritAttrs, inject = GenPagesLessonAlbumList.inject, props = GenPagesLessonAlbumList.props, propsNeedCastKeys = GenPagesLessonAlbumList.propsNeedCastKeys, emits = GenPagesLessonAlbumList.emits, components = GenPagesLessonAlbumList.components, styles = GenPagesLessonAlbumList.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesLessonAlbumList {
+    return GenPagesLessonAlbumList(instance, renderer)
+})

@@ -215,3 +215,9 @@ open class GenPagesLessonComponentsLessonList : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM("nextBtn" to GenPagesLessonComponentsNextBtnClass)
     }
 }
+
+val GenPagesLessonComponentsLessonListClass = CreateVueComponent(GenPagesLessonComponentsLessonList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesLessonComponentsLessonList.inheritAttrs, inject = GenPagesLessonComponentsLessonList.inject, props = GenPagesLessonComponentsLessonList.props, propsNeedCastKeys = GenPagesLessonComponentsLessonList.propsNeedCastKeys, emits = GenPagesLessonComponentsLessonList.emits, components = GenPagesLessonComponentsLessonList.components, styles = GenPagesLessonComponentsLessonList.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesLessonComponentsLessonList {
+    return GenPagesLessonComponentsLessonList(instance)
+})

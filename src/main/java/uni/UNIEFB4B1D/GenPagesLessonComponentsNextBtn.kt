@@ -24,6 +24,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesLessonComponentsNextBtn : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -215,3 +216,11 @@ open class GenPagesLessonComponentsNextBtn : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesLessonComponentsNextBtnClass = CreateVueComponent(GenPagesLessonComponentsNextBtn::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesLessonComponentsNextBtn.inheritAttrs, inject = GenPagesLessonComponentsNextBtn.inject, props = GenPagesLessonComponentsNextBtn.props, propsNeedCastKeys = GenPagesLessonComponentsNextBtn.propsNeedCastKeys, emits = GenPagesLessonComponentsNextBtn.emits, components = GenPagesLessonComponentsNextBtn.components, styles = GenPagesLessonComponentsNextBtn.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesLessonComponentsNextBtn.setup(props as GenPagesLessonComponentsNextBtn)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesLessonComponentsNextBtn {
+    return GenPagesLessonComponentsNextBtn(instance)
+})

@@ -36,6 +36,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.plus
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesLessonIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -147,3 +148,9 @@ open class GenPagesLessonIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesLessonIndexClass = CreateVueComponent(GenPagesLessonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLessonIndex.inheritAttrs, inject = GenPagesLessonIndex.inject, props = GenPagesLessonIndex.props, propsNeedCastKeys = GenPagesLessonIndex.propsNeedCastKeys, emits = GenPagesLessonIndex.emits, components = GenPagesLessonIndex.components, styles = GenPagesLessonIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesLessonIndex {
+    return GenPagesLessonIndex(instance, renderer)
+})

@@ -34,6 +34,8 @@ import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.VueComponent
 
 open class GenPagesLoginLogin : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -239,3 +241,11 @@ open class GenPagesLoginLogin : Page {
         var components = _uM<String, CreateVueComponent>()
     }
 }
+
+val GenPagesLoginLoginClass = CreateVueComponent(GenPagesLoginLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginLogin.inheritAttrs, inject = GenPagesLoginLogin.inject, props = GenPagesLoginLogin.props, propsNeedCastKeys = GenPagesLoginLogin.propsNeedCastKeys, emits = GenPagesLoginLogin.emits, components = GenPagesLoginLogin.components, styles = GenPagesLoginLogin.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesLoginLogin.setup(props as GenPagesLoginLogin)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesLoginLogin {
+    return GenPagesLoginLogin(instance, renderer)
+})

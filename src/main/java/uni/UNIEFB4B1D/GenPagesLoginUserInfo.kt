@@ -18,6 +18,8 @@ import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.VueComponent
 
 open class GenPagesLoginUserInfo : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -69,3 +71,11 @@ open class GenPagesLoginUserInfo : Page {
         }
     }
 }
+
+val GenPagesLoginUserInfoClass = CreateVueComponent(GenPagesLoginUserInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginUserInfo.inheritAttrs, inject = GenPagesLoginUserInfo.inject, props = GenPagesLoginUserInfo.props, propsNeedCastKeys = GenPagesLoginUserInfo.propsNeedCastKeys, emits = GenPagesLoginUserInfo.emits, components = GenPagesLoginUserInfo.components, styles = GenPagesLoginUserInfo.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesLoginUserInfo.setup(props as GenPagesLoginUserInfo)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesLoginUserInfo {
+    return GenPagesLoginUserInfo(instance, renderer)
+})

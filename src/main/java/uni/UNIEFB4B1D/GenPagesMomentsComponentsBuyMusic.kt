@@ -31,6 +31,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.resolveUTSValueIterator
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesMomentsComponentsBuyMusic : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -192,3 +193,9 @@ open class GenPagesMomentsComponentsBuyMusic : VueComponent {
         })
     }
 }
+
+val GenPagesMomentsComponentsBuyMusicClass = CreateVueComponent(GenPagesMomentsComponentsBuyMusic::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMomentsComponentsBuyMusic.inheritAttrs, inject = GenPagesMomentsComponentsBuyMusic.inject, props = GenPagesMomentsComponentsBuyMusic.props, propsNeedCastKeys = GenPagesMomentsComponentsBuyMusic.propsNeedCastKeys, emits = GenPagesMomentsComponentsBuyMusic.emits, components = GenPagesMomentsComponentsBuyMusic.components, styles = GenPagesMomentsComponentsBuyMusic.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMomentsComponentsBuyMusic {
+    return GenPagesMomentsComponentsBuyMusic(instance)
+})

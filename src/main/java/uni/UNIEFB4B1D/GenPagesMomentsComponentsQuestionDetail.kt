@@ -238,3 +238,9 @@ open class GenPagesMomentsComponentsQuestionDetail : VueComponent {
             }
     }
 }
+
+val GenPagesMomentsComponentsQuestionDetailClass = CreateVueComponent(GenPagesMomentsComponentsQuestionDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMomentsComponentsQuestionDetail.inheritAttrs, inject = GenPagesMomentsComponentsQuestionDetail.inject, props = GenPagesMomentsComponentsQuestionDetail.props, propsNeedCastKeys = GenPagesMomentsComponentsQuestionDetail.propsNeedCastKeys, emits = GenPagesMomentsComponentsQuestionDetail.emits, components = GenPagesMomentsComponentsQuestionDetail.components, styles = GenPagesMomentsComponentsQuestionDetail.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMomentsComponentsQuestionDetail {
+    return GenPagesMomentsComponentsQuestionDetail(instance)
+})

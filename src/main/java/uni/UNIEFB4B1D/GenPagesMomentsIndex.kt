@@ -187,3 +187,9 @@ open class GenPagesMomentsIndex : Page {
             }
     }
 }
+
+val GenPagesMomentsIndexClass = CreateVueComponent(GenPagesMomentsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMomentsIndex.inheritAttrs, inject = GenPagesMomentsIndex.inject, props = GenPagesMomentsIndex.props, propsNeedCastKeys = GenPagesMomentsIndex.propsNeedCastKeys, emits = GenPagesMomentsIndex.emits, components = GenPagesMomentsIndex.components, styles = GenPagesMomentsIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMomentsIndex {
+    return GenPagesMomentsIndex(instance, renderer)
+})

@@ -25,6 +25,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.toString_number_nullable
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesMusicScoreAiScoreForliveStreaming : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -115,3 +116,9 @@ open class GenPagesMusicScoreAiScoreForliveStreaming : Page {
             }
     }
 }
+
+val GenPagesMusicScoreAiScoreForliveStreamingClass = CreateVueComponent(GenPagesMusicScoreAiScoreForliveStreaming::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMusicScoreAiScoreForliveStreaming.inheritAttrs, inject = GenPagesMusicScoreAiScoreForliveStreaming.inject, props = GenPagesMusicScoreAiScoreForliveStreaming.props, propsNeedCastKeys = GenPagesMusicScoreAiScoreForliveStreaming.propsNeedCastKeys, emits = GenPagesMusicScoreAiScoreForliveStreaming.emits, components = GenPagesMusicScoreAiScoreForliveStreaming.components, styles = GenPagesMusicScoreAiScoreForliveStreaming.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMusicScoreAiScoreForliveStreaming {
+    return GenPagesMusicScoreAiScoreForliveStreaming(instance, renderer)
+})

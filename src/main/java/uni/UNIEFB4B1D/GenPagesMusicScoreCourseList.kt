@@ -38,6 +38,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesMusicScoreCourseList : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -248,3 +249,9 @@ open class GenPagesMusicScoreCourseList : Page {
             }
     }
 }
+
+val GenPagesMusicScoreCourseListClass = CreateVueComponent(GenPagesMusicScoreCourseList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMusicScoreCourseList.inheritAttrs, inject = GenPagesMusicScoreCourseList.inject, props = GenPagesMusicScoreCourseList.props, propsNeedCastKeys = GenPagesMusicScoreCourseList.propsNeedCastKeys, emits = GenPagesMusicScoreCourseList.emits, components = GenPagesMusicScoreCourseList.components, styles = GenPagesMusicScoreCourseList.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMusicScoreCourseList {
+    return GenPagesMusicScoreCourseList(instance, renderer)
+})

@@ -25,6 +25,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.console
 import io.dcloud.uts.toString_number_nullable
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesMusicScoreDynamicScore : Page {
 	override fun data(): Map<String, Any?> {
@@ -123,3 +124,9 @@ open class GenPagesMusicScoreDynamicScore : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesMusicScoreDynamicScoreClass = CreateVueComponent(GenPagesMusicScoreDynamicScore::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMusicScoreDynamicScore.inheritAttrs, inject = GenPagesMusicScoreDynamicScore.inject, props = GenPagesMusicScoreDynamicScore.props, propsNeedCastKeys = GenPagesMusicScoreDynamicScore.propsNeedCastKeys, emits = GenPagesMusicScoreDynamicScore.emits, components = GenPagesMusicScoreDynamicScore.components, styles = GenPagesMusicScoreDynamicScore.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMusicScoreDynamicScore {
+    return GenPagesMusicScoreDynamicScore(instance, renderer)
+})

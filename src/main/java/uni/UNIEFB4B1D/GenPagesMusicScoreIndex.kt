@@ -44,6 +44,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniCreateRequestPermissionListener.RequestPermissionListener
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniRecorder.RecorderManager
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesMusicScoreIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer){
@@ -407,3 +408,9 @@ open class GenPagesMusicScoreIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM("musicBadge" to GenComponentsBadgeMusicBadgeClass, "navBar" to GenComponentsScoreDetailNavBarClass, "musicScorePhotoListV2" to GenComponentsScoreDetailMusicScorePhotoListV2Class, "audioPlayer" to GenComponentsAudioPlayerAudioPlayerClass)
     }
 }
+
+val GenPagesMusicScoreIndexClass = CreateVueComponent(GenPagesMusicScoreIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMusicScoreIndex.inheritAttrs, inject = GenPagesMusicScoreIndex.inject, props = GenPagesMusicScoreIndex.props, propsNeedCastKeys = GenPagesMusicScoreIndex.propsNeedCastKeys, emits = GenPagesMusicScoreIndex.emits, components = GenPagesMusicScoreIndex.components, styles = GenPagesMusicScoreIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMusicScoreIndex {
+    return GenPagesMusicScoreIndex(instance, renderer)
+})

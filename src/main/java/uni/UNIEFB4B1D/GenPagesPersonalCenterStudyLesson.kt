@@ -38,6 +38,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.console
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesPersonalCenterStudyLesson : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
@@ -220,3 +221,9 @@ open class GenPagesPersonalCenterStudyLesson : Page {
         var components: Map<String, CreateVueComponent> = _uM("search" to GenComponentsSearchSearchClass)
     }
 }
+
+val GenPagesPersonalCenterStudyLessonClass = CreateVueComponent(GenPagesPersonalCenterStudyLesson::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPersonalCenterStudyLesson.inheritAttrs, inject = GenPagesPersonalCenterStudyLesson.inject, props = GenPagesPersonalCenterStudyLesson.props, propsNeedCastKeys = GenPagesPersonalCenterStudyLesson.propsNeedCastKeys, emits = GenPagesPersonalCenterStudyLesson.emits, components = GenPagesPersonalCenterStudyLesson.components, styles = GenPagesPersonalCenterStudyLesson.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPersonalCenterStudyLesson {
+    return GenPagesPersonalCenterStudyLesson(instance, renderer)
+})

@@ -40,6 +40,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesPersonalCenterStudyMusicalAccompaniment : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -179,3 +180,9 @@ open class GenPagesPersonalCenterStudyMusicalAccompaniment : Page {
         var components: Map<String, CreateVueComponent> = _uM("search" to GenComponentsSearchSearchClass)
     }
 }
+
+val GenPagesPersonalCenterStudyMusicalAccompanimentClass = CreateVueComponent(GenPagesPersonalCenterStudyMusicalAccompaniment::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPersonalCenterStudyMusicalAccompaniment.inheritAttrs, inject = GenPagesPersonalCenterStudyMusicalAccompaniment.inject, props = GenPagesPersonalCenterStudyMusicalAccompaniment.props, propsNeedCastKeys = GenPagesPersonalCenterStudyMusicalAccompaniment.propsNeedCastKeys, emits = GenPagesPersonalCenterStudyMusicalAccompaniment.emits, components = GenPagesPersonalCenterStudyMusicalAccompaniment.components, styles = GenPagesPersonalCenterStudyMusicalAccompaniment.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPersonalCenterStudyMusicalAccompaniment {
+    return GenPagesPersonalCenterStudyMusicalAccompaniment(instance, renderer)
+})

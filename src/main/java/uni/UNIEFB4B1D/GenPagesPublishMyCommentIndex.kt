@@ -35,6 +35,7 @@ import io.dcloud.uts.isTrue
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesPublishMyCommentIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
@@ -223,3 +224,9 @@ open class GenPagesPublishMyCommentIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPublishMyCommentIndexClass = CreateVueComponent(GenPagesPublishMyCommentIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublishMyCommentIndex.inheritAttrs, inject = GenPagesPublishMyCommentIndex.inject, props = GenPagesPublishMyCommentIndex.props, propsNeedCastKeys = GenPagesPublishMyCommentIndex.propsNeedCastKeys, emits = GenPagesPublishMyCommentIndex.emits, components = GenPagesPublishMyCommentIndex.components, styles = GenPagesPublishMyCommentIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublishMyCommentIndex {
+    return GenPagesPublishMyCommentIndex(instance, renderer)
+})

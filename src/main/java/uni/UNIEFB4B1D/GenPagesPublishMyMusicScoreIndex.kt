@@ -40,6 +40,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesPublishMyMusicScoreIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -182,3 +183,9 @@ open class GenPagesPublishMyMusicScoreIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM("search" to GenComponentsSearchSearchClass)
     }
 }
+
+val GenPagesPublishMyMusicScoreIndexClass = CreateVueComponent(GenPagesPublishMyMusicScoreIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublishMyMusicScoreIndex.inheritAttrs, inject = GenPagesPublishMyMusicScoreIndex.inject, props = GenPagesPublishMyMusicScoreIndex.props, propsNeedCastKeys = GenPagesPublishMyMusicScoreIndex.propsNeedCastKeys, emits = GenPagesPublishMyMusicScoreIndex.emits, components = GenPagesPublishMyMusicScoreIndex.components, styles = GenPagesPublishMyMusicScoreIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublishMyMusicScoreIndex {
+    return GenPagesPublishMyMusicScoreIndex(instance, renderer)
+})

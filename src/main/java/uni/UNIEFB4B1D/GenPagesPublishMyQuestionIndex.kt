@@ -177,3 +177,9 @@ open class GenPagesPublishMyQuestionIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPublishMyQuestionIndexClass = CreateVueComponent(GenPagesPublishMyQuestionIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublishMyQuestionIndex.inheritAttrs, inject = GenPagesPublishMyQuestionIndex.inject, props = GenPagesPublishMyQuestionIndex.props, propsNeedCastKeys = GenPagesPublishMyQuestionIndex.propsNeedCastKeys, emits = GenPagesPublishMyQuestionIndex.emits, components = GenPagesPublishMyQuestionIndex.components, styles = GenPagesPublishMyQuestionIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublishMyQuestionIndex {
+    return GenPagesPublishMyQuestionIndex(instance, renderer)
+})

@@ -35,6 +35,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesPublishPublishMp3Index : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -382,3 +383,9 @@ open class GenPagesPublishPublishMp3Index : Page {
         var components: Map<String, CreateVueComponent> = _uM("bottomButton" to GenComponentsBottomButtonBottomButtonClass, "uploadVue" to GenComponentsUploadUploadClass)
     }
 }
+
+val GenPagesPublishPublishMp3IndexClass = CreateVueComponent(GenPagesPublishPublishMp3Index::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublishPublishMp3Index.inheritAttrs, inject = GenPagesPublishPublishMp3Index.inject, props = GenPagesPublishPublishMp3Index.props, propsNeedCastKeys = GenPagesPublishPublishMp3Index.propsNeedCastKeys, emits = GenPagesPublishPublishMp3Index.emits, components = GenPagesPublishPublishMp3Index.components, styles = GenPagesPublishPublishMp3Index.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublishPublishMp3Index {
+    return GenPagesPublishPublishMp3Index(instance, renderer)
+})

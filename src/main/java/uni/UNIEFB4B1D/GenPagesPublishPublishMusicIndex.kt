@@ -340,3 +340,9 @@ open class GenPagesPublishPublishMusicIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM("bottomButton" to GenComponentsBottomButtonBottomButtonClass, "uploadVue" to GenComponentsUploadUploadClass)
     }
 }
+
+val GenPagesPublishPublishMusicIndexClass = CreateVueComponent(GenPagesPublishPublishMusicIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublishPublishMusicIndex.inheritAttrs, inject = GenPagesPublishPublishMusicIndex.inject, props = GenPagesPublishPublishMusicIndex.props, propsNeedCastKeys = GenPagesPublishPublishMusicIndex.propsNeedCastKeys, emits = GenPagesPublishPublishMusicIndex.emits, components = GenPagesPublishPublishMusicIndex.components, styles = GenPagesPublishPublishMusicIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublishPublishMusicIndex {
+    return GenPagesPublishPublishMusicIndex(instance, renderer)
+})

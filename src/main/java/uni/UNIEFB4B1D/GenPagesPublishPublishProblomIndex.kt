@@ -39,6 +39,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesPublishPublishProblomIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
@@ -217,3 +218,9 @@ open class GenPagesPublishPublishProblomIndex : Page {
         ), 64)
     }
 }
+
+val GenPagesPublishPublishProblomIndexClass = CreateVueComponent(GenPagesPublishPublishProblomIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublishPublishProblomIndex.inheritAttrs, inject = GenPagesPublishPublishProblomIndex.inject, props = GenPagesPublishPublishProblomIndex.props, propsNeedCastKeys = GenPagesPublishPublishProblomIndex.propsNeedCastKeys, emits = GenPagesPublishPublishProblomIndex.emits, components = GenPagesPublishPublishProblomIndex.components, styles = GenPagesPublishPublishProblomIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublishPublishProblomIndex {
+    return GenPagesPublishPublishProblomIndex(instance, renderer)
+})

@@ -39,6 +39,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesSearchClassifySearch : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
@@ -253,3 +254,9 @@ open class GenPagesSearchClassifySearch : Page {
          }
     }
 }
+
+val GenPagesSearchClassifySearchClass = CreateVueComponent(GenPagesSearchClassifySearch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSearchClassifySearch.inheritAttrs, inject = GenPagesSearchClassifySearch.inject, props = GenPagesSearchClassifySearch.props, propsNeedCastKeys = GenPagesSearchClassifySearch.propsNeedCastKeys, emits = GenPagesSearchClassifySearch.emits, components = GenPagesSearchClassifySearch.components, styles = GenPagesSearchClassifySearch.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSearchClassifySearch {
+    return GenPagesSearchClassifySearch(instance, renderer)
+})

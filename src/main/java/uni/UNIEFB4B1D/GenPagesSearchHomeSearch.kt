@@ -40,6 +40,7 @@ import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesSearchHomeSearch : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -201,3 +202,9 @@ open class GenPagesSearchHomeSearch : Page {
         }
     }
 }
+
+val GenPagesSearchHomeSearchClass = CreateVueComponent(GenPagesSearchHomeSearch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSearchHomeSearch.inheritAttrs, inject = GenPagesSearchHomeSearch.inject, props = GenPagesSearchHomeSearch.props, propsNeedCastKeys = GenPagesSearchHomeSearch.propsNeedCastKeys, emits = GenPagesSearchHomeSearch.emits, components = GenPagesSearchHomeSearch.components, styles = GenPagesSearchHomeSearch.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSearchHomeSearch {
+    return GenPagesSearchHomeSearch(instance, renderer)
+})

@@ -38,6 +38,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesSearchIndex : Page {
     @Suppress("USELESS_CAST")
@@ -246,3 +247,9 @@ open class GenPagesSearchIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesSearchIndexClass = CreateVueComponent(GenPagesSearchIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSearchIndex.inheritAttrs, inject = GenPagesSearchIndex.inject, props = GenPagesSearchIndex.props, propsNeedCastKeys = GenPagesSearchIndex.propsNeedCastKeys, emits = GenPagesSearchIndex.emits, components = GenPagesSearchIndex.components, styles = GenPagesSearchIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSearchIndex {
+    return GenPagesSearchIndex(instance, renderer)
+})

@@ -34,6 +34,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesSetIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
@@ -117,3 +118,9 @@ open class GenPagesSetIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesSetIndexClass = CreateVueComponent(GenPagesSetIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSetIndex.inheritAttrs, inject = GenPagesSetIndex.inject, props = GenPagesSetIndex.props, propsNeedCastKeys = GenPagesSetIndex.propsNeedCastKeys, emits = GenPagesSetIndex.emits, components = GenPagesSetIndex.components, styles = GenPagesSetIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSetIndex {
+    return GenPagesSetIndex(instance, renderer)
+})

@@ -40,6 +40,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesToolGuideDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
@@ -352,3 +353,9 @@ open class GenPagesToolGuideDetail : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesToolGuideDetailClass = CreateVueComponent(GenPagesToolGuideDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesToolGuideDetail.inheritAttrs, inject = GenPagesToolGuideDetail.inject, props = GenPagesToolGuideDetail.props, propsNeedCastKeys = GenPagesToolGuideDetail.propsNeedCastKeys, emits = GenPagesToolGuideDetail.emits, components = GenPagesToolGuideDetail.components, styles = GenPagesToolGuideDetail.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesToolGuideDetail {
+    return GenPagesToolGuideDetail(instance, renderer)
+})

@@ -34,6 +34,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesUserActionFans : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -152,3 +153,9 @@ open class GenPagesUserActionFans : Page {
         ), 64)
     }
 }
+
+val GenPagesUserActionFansClass = CreateVueComponent(GenPagesUserActionFans::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserActionFans.inheritAttrs, inject = GenPagesUserActionFans.inject, props = GenPagesUserActionFans.props, propsNeedCastKeys = GenPagesUserActionFans.propsNeedCastKeys, emits = GenPagesUserActionFans.emits, components = GenPagesUserActionFans.components, styles = GenPagesUserActionFans.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserActionFans {
+    return GenPagesUserActionFans(instance, renderer)
+})

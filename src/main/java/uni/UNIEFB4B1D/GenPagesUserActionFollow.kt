@@ -34,6 +34,7 @@ import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesUserActionFollow : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -145,3 +146,9 @@ open class GenPagesUserActionFollow : Page {
         var components: Map<String, CreateVueComponent> = _uM("search" to genComponentsSearchSearchClass)
     }
 }
+
+val GenPagesUserActionFollowClass = CreateVueComponent(GenPagesUserActionFollow::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserActionFollow.inheritAttrs, inject = GenPagesUserActionFollow.inject, props = GenPagesUserActionFollow.props, propsNeedCastKeys = GenPagesUserActionFollow.propsNeedCastKeys, emits = GenPagesUserActionFollow.emits, components = GenPagesUserActionFollow.components, styles = GenPagesUserActionFollow.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserActionFollow {
+    return GenPagesUserActionFollow(instance, renderer)
+})

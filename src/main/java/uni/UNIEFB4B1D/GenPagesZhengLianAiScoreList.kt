@@ -39,6 +39,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesZhengLianAiScoreList : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -177,3 +178,9 @@ open class GenPagesZhengLianAiScoreList : Page {
         var components: Map<String, CreateVueComponent> = _uM("musicItem" to GenComponentsMusicItemMusicItemClass, "search" to GenComponentsSearchSearchClass)
     }
 }
+
+val GenPagesZhengLianAiScoreListClass = CreateVueComponent(GenPagesZhengLianAiScoreList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesZhengLianAiScoreList.inheritAttrs, inject = GenPagesZhengLianAiScoreList.inject, props = GenPagesZhengLianAiScoreList.props, propsNeedCastKeys = GenPagesZhengLianAiScoreList.propsNeedCastKeys, emits = GenPagesZhengLianAiScoreList.emits, components = GenPagesZhengLianAiScoreList.components, styles = GenPagesZhengLianAiScoreList.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesZhengLianAiScoreList {
+    return GenPagesZhengLianAiScoreList(instance, renderer)
+})

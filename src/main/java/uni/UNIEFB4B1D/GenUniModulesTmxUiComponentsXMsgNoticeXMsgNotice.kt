@@ -25,6 +25,7 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.toString
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -246,3 +247,9 @@ open class GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice : VueComponent {
         ));
     }
 }
+
+val GenUniModulesTmxUiComponentsXMsgNoticeXMsgNoticeClass = CreateVueComponent(GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice.inheritAttrs, inject = GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice.inject, props = GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice.props, propsNeedCastKeys = GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice.propsNeedCastKeys, emits = GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice.emits, components = GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice.components, styles = GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice {
+    return GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice(instance)
+})

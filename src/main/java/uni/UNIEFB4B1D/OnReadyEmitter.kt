@@ -7,5 +7,5 @@ import io.dcloud.uniapp.extapi.`$emit` as uni__emit
  */
 val OnReadyEmitter = fun() {
     uni__emit("onReady", OnReadyCallback)
-    xProvitae.setPageReady(true)
+    xProvitae.pageReady = true
 }

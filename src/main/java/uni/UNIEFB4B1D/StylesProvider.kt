@@ -16,3 +16,10 @@ val gen_styles_hook = fun(): Map<String, Map<String, Map<String, Any>>> {
         )
     )
 }
+
+object stylesProviderKt {
+    val stylesProvider: () -> Map<String, Map<String, Map<String, Any>>> = fun(): Map<String, Map<String, Map<String, Any>>> {
+        // Exposes GenApp.styles, nested three levels deep down to the style values.
+        return GenApp.styles
+    }
+}

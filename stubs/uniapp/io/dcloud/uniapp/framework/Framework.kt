@@ -39,3 +39,28 @@ fun onLaunch(hook: (OnLaunchOptions) -> Unit, __ins: ComponentInternalInstance? 
 fun onAppShow(hook: (io.dcloud.uniapp.framework.extapi.OnShowOptions) -> Unit, __ins: ComponentInternalInstance? = null) = hook("appShow", hook, __ins)
 fun onLastPageBackPress(hook: () -> Unit, __ins: ComponentInternalInstance? = null) = hook("lastPageBackPress", hook, __ins)
 fun onExit(hook: () -> Unit, __ins: ComponentInternalInstance? = null) = hook("exit", hook, __ins)
+
+/** The stand-in Android app object that the host hands to the app's main. */
+interface IApp
+
+class UniPageMeta(val isQuit: Boolean = false, val isTabBar: Boolean = false)
+
+/** A page the app registers: its path (without a leading slash) and its component. */
+class UniPageRoute(
+    val path: String,
+    val component: io.dcloud.uniapp.vue.CreateVueComponent,
+    val meta: UniPageMeta = UniPageMeta(),
+    val style: kotlin.collections.Map<String, Any?> = emptyMap(),
+)
+
+/** The page routes the app registers at its start. */
+val __uniRoutes = io.dcloud.uts.UTSArray<UniPageRoute>()
+
+/** The app config the app sets at its start: the entry page and the tab bar. */
+object __uniConfig {
+    var entryPagePath: String = ""
+    var getTabBarConfig: () -> kotlin.collections.Map<String, Any>? = { null }
+    var tabBar: kotlin.collections.Map<String, Any>? = null
+    var conditionUrl: String = ""
+    var ready: Boolean = false
+}

@@ -63,7 +63,11 @@ class ComponentInternalInstance(val type: CreateVueComponent?, val parent: Compo
 
     fun emit(event: String, vararg args: Any?) = proxy!!.`$emit`(event, *args)
 
-    class Watcher(val source: () -> Any?, val callback: Any, var last: Any?)
+    /** The host reads each watched value after every render and calls back when it changed. */
+    class Watcher(val source: () -> Any?, val callback: Any) {
+        var started = false
+        var last: Any? = null
+    }
 }
 
 internal var setupInstance: ComponentInternalInstance? = null
@@ -104,7 +108,7 @@ open class VueComponent(__ins: ComponentInternalInstance) {
 
     /** The host checks watchers after each render and calls back when a value changed. */
     fun <T> `$watch`(source: () -> T, callback: (T) -> Unit): () -> Unit {
-        val w = ComponentInternalInstance.Watcher(source, callback, source())
+        val w = ComponentInternalInstance.Watcher(source, callback)
         `$`.watchers.add(w)
         return { `$`.watchers.remove(w) }
     }
@@ -135,3 +139,11 @@ fun invokeHandler(handler: Any?, args: List<Any?>): Any? {
 fun onMounted(hook: () -> Unit, instance: ComponentInternalInstance? = setupInstance) { instance?.addHook("mounted", hook) }
 fun onCreated(hook: () -> Unit, instance: ComponentInternalInstance? = setupInstance) { instance?.addHook("created", hook) }
 fun onUnmounted(hook: () -> Unit, instance: ComponentInternalInstance? = setupInstance) { instance?.addHook("unmounted", hook) }
+
+/** The app root, made from the app component; mounting hands it to the host. */
+class VueApp(val component: CreateVueComponent) {
+    fun mount(app: io.dcloud.uniapp.framework.IApp, uniApp: io.dcloud.uniapp.framework.UniAppImpl) =
+        io.dcloud.uniapp.host.UniHost.launch(this, uniApp)
+}
+
+fun createSSRApp(component: CreateVueComponent): VueApp = VueApp(component)

@@ -90,7 +90,7 @@ object Endpoints {
         return c.store.byId(c.store.scores, id) ?: fail("曲谱不存在")
     }
 
-    val routes: Map<String, Handler> = linkedMapOf(
+    val routes: Map<String, Handler> = linkedMapOf<String, Handler>(
         // ------------------------------------------------------------ app
         "/appVer" to { c -> rec("version" to (c.store.appVer.str("version") ?: "1.1.0"), "url" to (c.store.appVer.str("url") ?: "{base}/download/app.apk")) },
         "/download/app.apk" to { _ ->
@@ -109,6 +109,7 @@ object Endpoints {
             if (!mobileRe.matches(mobile)) fail("手机号格式不正确")
             val code = c.store.sixDigits()
             c.store.smsCodes[mobile] = code
+            c.store.lastSmsCodes[mobile] = code
             println("SMS code for $mobile: $code")
             System.out.flush()
             Msg("发送成功")
@@ -230,6 +231,9 @@ object Endpoints {
             if (type != GetType.SHEET) fail("暂不支持领取该资源")
             c.store.gets.add(Triple(uid, s.long("id")!!, type))
             1L
+        },
+        "/musicScore/isScoreCodeList" to { c ->
+            page(c.store.scores.filter { fieldMatches(it["isScoreCode"], "1") }.sortedBy { it.long("id") }.map { c.store.scoreItem(it) }, c.p)
         },
         "/musicScore/hotList" to { c ->
             c.store.scores.filter { it.flag("isHot") == 1L }.sortedByDescending { it.flag("viewNum") }.take(10)

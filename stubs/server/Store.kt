@@ -49,8 +49,10 @@ class Store(seedText: String) {
 
     /** token → userId */
     val tokens = HashMap<String, Long>()
-    /** mobile → last SMS code */
+    /** mobile → SMS code not yet used by a login (one-time) */
     val smsCodes = HashMap<String, String>()
+    /** mobile → last SMS code sent (kept after use, for tests) */
+    val lastSmsCodes = HashMap<String, String>()
     /** (userId, cardId) */
     val follows = LinkedHashSet<Pair<Long, Long>>()
     /** (userId, bizType, bizId) */
@@ -174,9 +176,9 @@ class Store(seedText: String) {
         )
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun cardView(c: Rec): Rec {
         val v = deepCopy(c) as Rec
-        v.putIfAbsent("vipStatus", 0L)
         if (v["vipStatus"] == null) v["vipStatus"] = 0L
         return v
     }

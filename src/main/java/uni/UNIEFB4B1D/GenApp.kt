@@ -27,6 +27,7 @@ open class GenApp : BaseApp {
         onLaunch(fun(_: OnLaunchOptions) {
             getPrivacySetting(GetPrivacySettingOptions(success = GenAppPrivacyCheck))
             GenAppInitQiniu(this)()
+            getDict()
             loadFontFace(LoadFontFaceOptions(global = true, family = "UniFontFamily", source = "/static/uni.ttf", success = GenAppLoadFontSuccess, fail = GenAppLoadFontFail))
         }, __ins)
         onAppShow(GenAppOnShow, __ins)

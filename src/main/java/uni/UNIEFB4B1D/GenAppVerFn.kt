@@ -2,6 +2,8 @@ package uni.UNIEFB4B1D
 
 import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uts.await
+import io.dcloud.uniapp.extapi.downloadFile
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 
@@ -18,4 +20,11 @@ suspend fun checkAppVer(): Unit {
         info(ver.url);
     }
     , fail = null, complete = null));
+}
+
+/**
+ * Downloads the new version from url and hands the file to installApk.
+ */
+fun info(url: String) {
+    downloadFile(DownloadFileOptions(url = url, success = GenPagesHomeIndexInstallApk))
 }

@@ -23,7 +23,7 @@ open class GenComponentsBadgeMusicBadge : VueComponent {
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache
-        return _cE("view", _uM("class" to _nC(_ctx.badgeConfig.class_2)), _uA(_cE("image", _uM("class" to "icon", "src" to _ctx.badgeConfig.icon), null, 8, _uA(
+        return _cE("view", _uM("class" to _nC(_ctx.badgeConfig.`class`)), _uA(_cE("image", _uM("class" to "icon", "src" to _ctx.badgeConfig.icon), null, 8, _uA(
                 "src"
             )), _cE("text", _uM("class" to "text"), _tD(_ctx.badgeConfig.text), 1 /* TEXT */)), 2 /* CLASS */)
     }

@@ -36,7 +36,7 @@ open class GenComponentsSearchPublishAbout : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     @Suppress("USELESS_CAST")
     override fun `$render`(): Any? { val _ctx = this
-    val _cache = this.renderCache
+    val _cache = this.`$`.renderCache
     val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
     val _component_x_overlay = resolveEasyComponent("x-overlay", GenUniModulesTmxUiComponentsXOverlayXOverlayClass)
     // The root fragment holds two siblings, the button and the overlay. The button's click carries

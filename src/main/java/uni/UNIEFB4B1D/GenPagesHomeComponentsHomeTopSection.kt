@@ -79,7 +79,7 @@ open class GenPagesHomeComponentsHomeTopSection: VueComponent {
         /**
          * The component declares no props, so there is nothing to cast.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         
         var components: Map<String, CreateVueComponent> = _uM()

@@ -74,7 +74,7 @@ open class GenPagesHomeComponentsMySecretaryModule : VueComponent {
          * No props are declared, and with inheritAttrs true, attributes a parent passes fall
          * through to the root view.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
         val styles0: Map<String, Map<String, Map<String, Any>>>

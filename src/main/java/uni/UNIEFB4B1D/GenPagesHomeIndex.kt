@@ -47,18 +47,13 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeIndex : Page {
 	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-		onPageScroll(fun(_){
-		}, __ins)
-		onResize(fun(_){
-		}, __ins)
+		onPageScroll(GenPagesHomeIndexScroll, __ins)
+		onResize(GenPagesHomeIndexResize, __ins)
 		onLoad(fun(_){
 		}, __ins)
-		onPageHide(fun(){
-		}, __ins)
-		onReady(fun(){
-		}, __ins)
-		onPageShow(fun(){
-		}, __ins)
+		onPageHide(GenPagesHomeIndexHide, __ins)
+		onReady(GenPagesHomeIndexReady, __ins)
+		onPageShow(GenPagesHomeIndexShow, __ins)
 		onLoad(fun(_: OnLoadOptions){
 			console.log("进入页面了")
 			this.getAppVer()
@@ -84,12 +79,7 @@ open class GenPagesHomeIndex : Page {
 			_cV(_component_x_navbar, _uM("showNavBack" to false, "title" to _ctx.title, "bgColor" to "#00ccaa", "titleColor" to "#FFFFFF"), null, 8, _uA(
 				"title"
 			)),
-			_cV(_component_x_sticky, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-				return _uA(
-					_cV(_component_main_search, null, null, 512, null, false),
-					_cV(_component_x_tabs, null, null, 512, null, false)
-				)
-			}), "_" to 1), 0, null, false),
+			_cV(_component_x_sticky, null, _uM("default" to withSlotCtx(GenPagesHomeIndexRenderTabs(_component_main_search, _component_x_tabs, _ctx)), "_" to 1), 0, null, false),
 			_cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "onScrolltolower" to _ctx.scrolltolower), _uA(
 				withDirectives(_cV(_component_topSection, null, null, 512, null, false), _uA(
 					_uA(
@@ -137,11 +127,7 @@ open class GenPagesHomeIndex : Page {
 					_cC("v-if", true)
 				},
 				if (isTrue(_ctx.showMusicItem)) {
-					_cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(_ctx.list, fun(item, index, __index, _cached): Any {
-						return _cV(_component_musicItem, _uM("data" to item, "onClick" to _ctx.onHandleClickItem), null, 8, _uA(
-							"data"
-						))
-					}), 128)
+					_cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(_ctx.list, GenPagesHomeIndexRenderItem(_component_musicItem, _ctx)), 128)
 				} else {
 					_cC("v-if", true)
 				},
@@ -288,6 +274,7 @@ open class GenPagesHomeIndex : Page {
 	open var getAppVer = ::gen_getAppVer_fn
 	fun gen_getAppVer_fn(): UTSPromise<Unit> {
 		return wrapUTSPromise(suspend {
+			checkAppVer()
 		})
 	}
 	open var tabsList: UTSArray<TABS_ITEM_INFO> by `$data`
@@ -309,7 +296,7 @@ open class GenPagesHomeIndex : Page {
 			this.filterData.set(this.tabsOriginList[parseInt(this.tabsCurrent) - 1].field as String, this.tabsOriginList[parseInt(this.tabsCurrent) - 1].value)
 			console.log("this.filterData", this.filterData)
 			var params = UTSJSONObject.assign(UTSJSONObject(), this.filterData, this.filterDataBasic)
-			val res = await(api.musicScoreList(params)) as MusicScoreListType
+			val res = await(api.musicScoreList<MusicScoreListType>(params)) as MusicScoreListType
 			this.list = (this.list.concat(res.list) as UTSArray<MusicScoreItemType>)
 			this.total = res.total
 			this.loading = false

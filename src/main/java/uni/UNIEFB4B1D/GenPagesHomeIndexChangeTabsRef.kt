@@ -1,6 +1,5 @@
 package uni.UNIEFB4B1D
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesHomeIndexChangeTabsRef(

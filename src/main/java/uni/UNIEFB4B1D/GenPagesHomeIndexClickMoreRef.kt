@@ -1,6 +1,5 @@
 package uni.UNIEFB4B1D
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesHomeIndexClickMoreRef(

@@ -1,7 +1,6 @@
 package uni.UNIEFB4B1D
 
 import io.dcloud.uniapp.extapi.`$emit`
-import kotlin.jvm.functions.Function0
 
 internal object GenPagesHomeIndexHide : Function0<Unit> {
     override fun invoke() {

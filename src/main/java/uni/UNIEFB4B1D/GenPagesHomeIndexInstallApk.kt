@@ -2,7 +2,6 @@ package uni.UNIEFB4B1D
 
 import io.dcloud.uniapp.extapi.installApk
 import io.dcloud.uts.console
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniInstallApk.InstallApkOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 

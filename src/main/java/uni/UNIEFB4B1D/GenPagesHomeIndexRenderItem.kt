@@ -3,7 +3,6 @@ package uni.UNIEFB4B1D
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import kotlin.jvm.functions.Function4
 
 internal class GenPagesHomeIndexRenderItem(
      val componentMusicItem: Any,

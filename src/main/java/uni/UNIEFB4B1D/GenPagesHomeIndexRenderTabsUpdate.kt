@@ -1,6 +1,5 @@
 package uni.UNIEFB4B1D
 
-import kotlin.jvm.functions.Function1
 
 internal class GenPagesHomeIndexRenderTabsUpdate(
      val ctx: GenPagesHomeIndex

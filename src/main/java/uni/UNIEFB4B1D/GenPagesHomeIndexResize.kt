@@ -2,7 +2,6 @@ package uni.UNIEFB4B1D
 
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.framework.OnResizeOptions
-import kotlin.jvm.functions.Function1
 
 internal object GenPagesHomeIndexResize : Function1<OnResizeOptions, Unit> {
     override fun invoke(options: OnResizeOptions) {

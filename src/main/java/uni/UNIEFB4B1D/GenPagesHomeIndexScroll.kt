@@ -1,7 +1,6 @@
 package uni.UNIEFB4B1D
 
 import io.dcloud.uniapp.framework.OnPageScrollOptions
-import kotlin.jvm.functions.Function1
 
 internal object GenPagesHomeIndexScroll : Function1<OnPageScrollOptions, Unit> {
     override fun invoke(e: OnPageScrollOptions) {

@@ -1,7 +1,6 @@
 package uni.UNIEFB4B1D
 
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.functions.Function0
 
 /**
  * Arity 0 and this signature string must match gen_getCommentList_fn's name, parameters and

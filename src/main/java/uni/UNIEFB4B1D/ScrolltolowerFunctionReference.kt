@@ -1,6 +1,5 @@
 package uni.UNIEFB4B1D
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Binds gen_scrolltolower_fn on its owner; takes no arguments and returns nothing.

@@ -1,6 +1,5 @@
 package uni.UNIEFB4B1D
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Unlike its siblings, this one takes a CommentListItemContent, so the signature names that type.

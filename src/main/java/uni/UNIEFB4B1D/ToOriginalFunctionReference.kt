@@ -1,6 +1,5 @@
 package uni.UNIEFB4B1D
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Arity 1 and the signature must track gen_toOriginal_fn's CommentListItem parameter.

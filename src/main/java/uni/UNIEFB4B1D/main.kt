@@ -1,6 +1,9 @@
 package uni.UNIEFB4B1D
 
 import io.dcloud.uniapp.framework.IApp
+import io.dcloud.uniapp.framework.UniPageMeta
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uniapp.vue.createSSRApp
@@ -22,6 +25,7 @@ fun main(app: IApp) {
 }
 
 fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pages/home/index", component = GenPagesHomeIndexClass, meta = UniPageMeta(isQuit = true)))
 }
 
 fun defineAppConfig() {

@@ -32,6 +32,7 @@ class ConsoleHost(private val echoConsole: Boolean = false) {
         UniHost.reset()
         console.sink = { level, text -> synchronized(logs) { logs.add("[$level] $text") }; if (echoConsole) println("  . $level: $text") }
         UniHost.act { main(object : IApp {}) }
+        show()
         return this
     }
 
@@ -107,6 +108,14 @@ class ConsoleHost(private val echoConsole: Boolean = false) {
         for (c in node.children) if (c is RNode) print(c, if (showLine) depth + 1 else depth, out, numbered, summarized)
     }
 
+    /** The number the last print gave the element with an on<Event> handler whose text holds [text] most closely. */
+    fun indexOf(text: String, event: String = "click"): Int {
+        val name = "on" + event.replaceFirstChar { it.uppercaseChar() }
+        val best = targets.withIndex().filter { (_, n) -> n.handlers.containsKey(name) && text(n).contains(text) }.minByOrNull { (_, n) -> text(n).length }
+            ?: throw IllegalArgumentException("no element with $name and \"$text\"; type show")
+        return best.index + 1
+    }
+
     private fun target(n: Int): RNode = targets.getOrNull(n - 1) ?: throw IllegalArgumentException("no element [$n]; type show")
 
     /** Sends an event to element [n]: its on<Event> handler gets the event, with the value as its detail. */
@@ -125,15 +134,18 @@ class ConsoleHost(private val echoConsole: Boolean = false) {
             "scrolltolower", "scroll" -> UniScrollEvent(event)
             else -> if (value.isEmpty()) null else JSON.parseObject(value) ?: value
         }
-        UniHost.act { invokeHandler(handler, listOf(arg)) }
+        act { invokeHandler(handler, listOf(arg)) }
     }
 
+    /** Runs a user action, then renders, so that the numbers fit the page as it is now. */
+    private fun act(block: () -> Unit) { UniHost.act(block); show() }
+
     fun tap(n: Int) = fire(n, "click")
-    fun tab(n: Int) = UniHost.act { UniHost.switchTab("/" + UniHost.tabBarPaths()[n - 1]) }
-    fun back() = UniHost.act { UniHost.backPress() }
-    fun open(url: String) = UniHost.act { UniHost.navigateTo(url) }
-    fun files(paths: List<String>) = UniHost.act { UniHost.answerFiles(paths) }
-    fun modal(ok: Boolean) = UniHost.act { UniHost.answerModal(ok) }
+    fun tab(n: Int) = act { UniHost.switchTab("/" + UniHost.tabBarPaths()[n - 1]) }
+    fun back() = act { UniHost.backPress() }
+    fun open(url: String) = act { UniHost.navigateTo(url) }
+    fun files(paths: List<String>) = act { UniHost.answerFiles(paths) }
+    fun modal(ok: Boolean) = act { UniHost.answerModal(ok) }
 
     /** Runs one console command; returns false on quit. */
     fun command(line: String): Boolean {

@@ -83,6 +83,22 @@ object Renderer {
         return nodes
     }
 
+    /** Vue's attribute fallthrough: class and listeners the component does not declare land on its single root. */
+    private fun fallThrough(nodes: List<Any>, node: VNode, type: CreateVueComponent): List<Any> {
+        val options = type.resolvedOptions
+        val root = nodes.singleOrNull() as? RNode ?: return nodes
+        if (!options.inheritAttrs) return nodes
+        val extra = (node.props ?: emptyMap()).filter { (k, _) ->
+            k !in options.props && kebab(k) !in options.props && camel(k) !in options.props && k != "key" && (
+                k == "class" || k == "style" ||
+                (k.startsWith("on") && k.length > 2 && k[2].isUpperCase() && k.substring(2).replaceFirstChar { it.lowercaseChar() } !in options.emits))
+        }
+        if (extra.isEmpty()) return nodes
+        val merged = LinkedHashMap(root.props)
+        for ((k, v) in extra) merged[k] = if (k == "class" && root.props["class"] != null) "${root.props["class"]} $v" else v
+        return listOf(RNode(root.tag, merged, root.children, root.show))
+    }
+
     fun unmount(ins: ComponentInternalInstance) {
         for (child in ins.children.values) unmount(child)
         ins.children.clear()
@@ -125,7 +141,7 @@ object Renderer {
                     child.vnode = node
                     updateProps(child)
                 }
-                render(child)
+                fallThrough(render(child), node, type)
             }
             is String -> listOf(RNode(type, node.props ?: emptyMap(), resolve(node.children, owner, here, seen)))
             else -> listOf(RNode("unknown-component:$type", node.props ?: emptyMap(), resolve(node.children, owner, here, seen)))

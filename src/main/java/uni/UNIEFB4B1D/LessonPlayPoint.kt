@@ -14,5 +14,5 @@ inline fun <reified T> lessonPlayPoint(arg: UTSJSONObject): UTSPromise<T> {
             return@w UTSPromise.reject(null)
         }
         return@w UTSPromise.resolve(JSON.parseType<T>(JSON.stringify(res)))
-    })
+    }) as UTSPromise<T>
 }

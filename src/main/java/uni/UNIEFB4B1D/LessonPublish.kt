@@ -15,5 +15,5 @@ inline fun <reified T> lessonPublish(arg: UTSJSONObject): UTSPromise<T> {
         // Round-tripping through JSON text converts the untyped response into the requested type
         // T.
         return@w UTSPromise.resolve(JSON.parseType<T>(JSON.stringify(res)))
-    })
+    }) as UTSPromise<T>
 }

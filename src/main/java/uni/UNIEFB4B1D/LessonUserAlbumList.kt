@@ -21,5 +21,5 @@ inline fun api.Companion.lessonUserAlbumList(arg: UTSJSONObject): UTSPromise<Use
 				JSON.stringify(data)
 			)
 		)
-	})
+	}) as UTSPromise<UserAlbumList?>
 }

@@ -21,5 +21,5 @@ inline fun api.Companion.getLessonUserLearn(arg: UTSJSONObject): UTSPromise<Less
 				JSON.stringify(data)
 			)
 		)
-	})
+	}) as UTSPromise<LessonListType?>
 }

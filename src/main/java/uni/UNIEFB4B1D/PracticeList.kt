@@ -24,7 +24,7 @@ inline fun getPracticeList(arg: UTSJSONObject): UTSPromise<PracticeList?> {
 				JSON.stringify(data)
 			)
 		)
-	})
+	}) as UTSPromise<PracticeList?>
 }
 
 /**

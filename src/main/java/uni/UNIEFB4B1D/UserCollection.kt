@@ -21,5 +21,5 @@ inline fun getMusicScoreUserCollection(arg: UTSJSONObject): UTSPromise<MusicScor
 				JSON.stringify(data)
 			)
 		)
-	})
+	}) as UTSPromise<MusicScoreListType?>
 }

@@ -21,5 +21,5 @@ inline fun api.Companion.userFolderList(arg: UTSJSONObject): UTSPromise<FolderLi
 				JSON.stringify(data)
 			)
 		)
-	})
+	}) as UTSPromise<FolderList?>
 }

@@ -43,17 +43,9 @@ fun toDisplayString(value: Any?): String = when (value) {
 /** Finds a component registered by the rendering component under a kebab-case or camelCase name. */
 fun resolveComponent(name: String): Any {
     val camel = Regex("-(\\w)").replace(name) { it.groupValues[1].uppercase() }
-    var ins = currentRenderingInstance
-    while (ins != null) {
-        val components = ins.type?.resolvedOptions?.components
-        if (components != null) {
-            components[name]?.let { return it }
-            components[camel]?.let { return it }
-            components[camel.replaceFirstChar { it.uppercaseChar() }]?.let { return it }
-        }
-        ins = null
-    }
-    return globalComponents[name] ?: globalComponents[camel] ?: name
+    val components = currentRenderingInstance?.type?.resolvedOptions?.components ?: emptyMap()
+    return components[name] ?: components[camel] ?: components[camel.replaceFirstChar { it.uppercaseChar() }]
+        ?: globalComponents[name] ?: globalComponents[camel] ?: name
 }
 
 /** Components that every page can use by name (the easycom ones). */

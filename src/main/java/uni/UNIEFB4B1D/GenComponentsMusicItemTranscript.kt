@@ -37,11 +37,11 @@ open class GenComponentsMusicItemTranscript : VueComponent {
         return item.cover ?: "https://cdn.example/image/91064d1273c34183bd305618270ac2ef1.png";
     }
     open var getMusicScoreType = ::gen_getMusicScoreType_fn
-    open fun gen_getMusicScoreType_fn(type: String): String {
+    open fun gen_getMusicScoreType_fn(type: String?): String {
         return getMusicScoreTypeLabel(type);
     }
     open var getMusicTune = ::gen_getMusicTune_fn
-    open fun gen_getMusicTune_fn(tune: String): String {
+    open fun gen_getMusicTune_fn(tune: String?): String {
         return getMusicTuneLabel(tune);
     }
     open var getMusicLevel = ::gen_getMusicLevel_fn

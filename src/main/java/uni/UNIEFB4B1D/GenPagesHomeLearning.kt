@@ -235,7 +235,7 @@ open class GenPagesHomeLearning : Page {
         })
     }
     open var getUserCollection = ::gen_getUserCollection_fn
-    open fun gen_getUserCollection_fn(id: String): UTSPromise<Unit> {
+    open fun gen_getUserCollection_fn(id: String?): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             val res = await(api.getMusicScoreUserCollection(_uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "kw" to this.kw, "type" to id))) as MusicScoreListType
             this.total = res.total
@@ -338,5 +338,5 @@ open class GenPagesHomeLearning : Page {
 val GenPagesHomeLearningClass = CreateVueComponent(GenPagesHomeLearning::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeLearning.inheritAttrs, inject = GenPagesHomeLearning.inject, props = GenPagesHomeLearning.props, propsNeedCastKeys = GenPagesHomeLearning.propsNeedCastKeys, emits = GenPagesHomeLearning.emits, components = GenPagesHomeLearning.components, styles = GenPagesHomeLearning.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeLearning {
-    return GenPagesHomeLearning(instance, renderer)
+    return GenPagesHomeLearning(instance, renderer!!)
 })

@@ -145,19 +145,9 @@ open class GenPagesLessonAlbumLessonList : Page {
                 albumDesc = "",
                 coverList = _uA(),
                 imageList = _uA(),
-                btnName = "",
-                commentContent = "",
-                commentNickname = "",
-                commentList = _uA(),
+                tagList = _uA(),
                 lessonList = _uA(),
-                teacherList = _uA(),
-                totalPeriod = 0,
-                totalVisitors = 0,
-                views = "",
-                vipType = 0,
-                videoCTitle = "",
-                videoId = 0,
-                videoTitle = ""
+                teacherList = _uA()
             ),
             "showContactUs" to false
         )

@@ -412,5 +412,5 @@ open class GenPagesMusicScoreIndex : Page {
 val GenPagesMusicScoreIndexClass = CreateVueComponent(GenPagesMusicScoreIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMusicScoreIndex.inheritAttrs, inject = GenPagesMusicScoreIndex.inject, props = GenPagesMusicScoreIndex.props, propsNeedCastKeys = GenPagesMusicScoreIndex.propsNeedCastKeys, emits = GenPagesMusicScoreIndex.emits, components = GenPagesMusicScoreIndex.components, styles = GenPagesMusicScoreIndex.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMusicScoreIndex {
-    return GenPagesMusicScoreIndex(instance, renderer)
+    return GenPagesMusicScoreIndex(instance, renderer!!)
 })

@@ -228,5 +228,5 @@ open class GenPagesPublishMyCommentIndex : Page {
 val GenPagesPublishMyCommentIndexClass = CreateVueComponent(GenPagesPublishMyCommentIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublishMyCommentIndex.inheritAttrs, inject = GenPagesPublishMyCommentIndex.inject, props = GenPagesPublishMyCommentIndex.props, propsNeedCastKeys = GenPagesPublishMyCommentIndex.propsNeedCastKeys, emits = GenPagesPublishMyCommentIndex.emits, components = GenPagesPublishMyCommentIndex.components, styles = GenPagesPublishMyCommentIndex.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublishMyCommentIndex {
-    return GenPagesPublishMyCommentIndex(instance, renderer)
+    return GenPagesPublishMyCommentIndex(instance, renderer!!)
 })

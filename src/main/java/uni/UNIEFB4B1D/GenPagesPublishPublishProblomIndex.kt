@@ -222,5 +222,5 @@ open class GenPagesPublishPublishProblomIndex : Page {
 val GenPagesPublishPublishProblomIndexClass = CreateVueComponent(GenPagesPublishPublishProblomIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublishPublishProblomIndex.inheritAttrs, inject = GenPagesPublishPublishProblomIndex.inject, props = GenPagesPublishPublishProblomIndex.props, propsNeedCastKeys = GenPagesPublishPublishProblomIndex.propsNeedCastKeys, emits = GenPagesPublishPublishProblomIndex.emits, components = GenPagesPublishPublishProblomIndex.components, styles = GenPagesPublishPublishProblomIndex.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublishPublishProblomIndex {
-    return GenPagesPublishPublishProblomIndex(instance, renderer)
+    return GenPagesPublishPublishProblomIndex(instance, renderer!!)
 })

@@ -258,5 +258,5 @@ open class GenPagesSearchClassifySearch : Page {
 val GenPagesSearchClassifySearchClass = CreateVueComponent(GenPagesSearchClassifySearch::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSearchClassifySearch.inheritAttrs, inject = GenPagesSearchClassifySearch.inject, props = GenPagesSearchClassifySearch.props, propsNeedCastKeys = GenPagesSearchClassifySearch.propsNeedCastKeys, emits = GenPagesSearchClassifySearch.emits, components = GenPagesSearchClassifySearch.components, styles = GenPagesSearchClassifySearch.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSearchClassifySearch {
-    return GenPagesSearchClassifySearch(instance, renderer)
+    return GenPagesSearchClassifySearch(instance, renderer!!)
 })

@@ -26,6 +26,21 @@ fun main(app: IApp) {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/home/index", component = GenPagesHomeIndexClass, meta = UniPageMeta(isQuit = true)))
+    __uniRoutes.push(UniPageRoute(path = "pages/home/moments", component = GenPagesHomeMomentsClass, meta = UniPageMeta(isQuit = true)))
+    __uniRoutes.push(UniPageRoute(path = "pages/home/learning", component = GenPagesHomeLearningClass, meta = UniPageMeta(isQuit = true)))
+    __uniRoutes.push(UniPageRoute(path = "pages/home/show", component = GenPagesHomeShowClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/lesson/album-list", component = GenPagesLessonAlbumListClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/lesson/album-lesson-list", component = GenPagesLessonAlbumLessonListClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/login/userInfo", component = GenPagesLoginUserInfoClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/personalCenter/study/lesson", component = GenPagesPersonalCenterStudyLessonClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/personalCenter/study/musicalAccompaniment", component = GenPagesPersonalCenterStudyMusicalAccompanimentClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/publish/myMusicScore/index", component = GenPagesPublishMyMusicScoreIndexClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/publish/myQuestion/index", component = GenPagesPublishMyQuestionIndexClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/search/index", component = GenPagesSearchIndexClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/search/homeSearch", component = GenPagesSearchHomeSearchClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/search/classifySearch", component = GenPagesSearchClassifySearchClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/userAction/fans", component = GenPagesUserActionFansClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/zhengLian/ai-score-list", component = GenPagesZhengLianAiScoreListClass, meta = UniPageMeta()))
 }
 
 fun defineAppConfig() {

@@ -19,7 +19,7 @@ class MusicScoreTypePanel(
     override fun invoke(): UTSArray<Any> = _uA(
         _cV(
             xInput,
-            _uM<String, Any?>("type" to "text", "placeholder" to "请选择", "color" to "#FFF", "disabled" to "", "modelValue" to page.musicScoreType.current.label, "onUpdate:modelValue" to { _value: String ->
+            _uM("type" to "text", "placeholder" to "请选择", "color" to "#FFF", "disabled" to "", "modelValue" to page.musicScoreType.current.label, "onUpdate:modelValue" to { _value: String ->
                 page.musicScoreType.current.label = _value
             }, "onClick" to { ->
                 page.musicScoreType.show = true

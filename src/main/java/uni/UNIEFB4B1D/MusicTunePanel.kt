@@ -18,7 +18,7 @@ class MusicTunePanel(
     override fun invoke(): UTSArray<Any> = _uA(
         _cV(
             xInput,
-            _uM<String, Any?>("type" to "text", "placeholder" to "请选择", "color" to "#FFF", "disabled" to "", "modelValue" to page.musicTune.current.label, "onUpdate:modelValue" to { _value: String ->
+            _uM("type" to "text", "placeholder" to "请选择", "color" to "#FFF", "disabled" to "", "modelValue" to page.musicTune.current.label, "onUpdate:modelValue" to { _value: String ->
                 page.musicTune.current.label = _value
             }, "onClick" to { ->
                 page.musicTune.show = true

@@ -18,7 +18,6 @@ object console {
     }
 
     fun log(vararg values: Any?) = sink("log", values.joinToString(" ") { format(it) })
-    fun info(vararg values: Any?) = sink("info", values.joinToString(" ") { format(it) })
     fun warn(vararg values: Any?) = sink("warn", values.joinToString(" ") { format(it) })
     fun error(vararg values: Any?) = sink("error", values.joinToString(" ") { format(it) })
 }

@@ -18,10 +18,7 @@ operator fun Number.plus(other: String): String = jsString(this) + other
 operator fun Number.minus(other: Number): Number = arith(this, other, Long::minus, Double::minus)
 operator fun Number.times(other: Number): Number = arith(this, other, Long::times, Double::times)
 operator fun Number.div(other: Number): Number = jsNumber(this.toDouble() / other.toDouble())
-operator fun Number.rem(other: Number): Number = jsNumber(this.toDouble() % other.toDouble())
 operator fun Number.inc(): Number = this + 1
-operator fun Number.dec(): Number = this - 1
-operator fun Number.unaryMinus(): Number = jsNumber(-this.toDouble())
 operator fun Number.compareTo(other: Number): Int =
     if (this.isIntegral() && other.isIntegral()) this.toLong().compareTo(other.toLong()) else this.toDouble().compareTo(other.toDouble())
 
@@ -65,14 +62,10 @@ fun parseInt(text: String?, radix: Number = 10): Number {
     return jsNumber(digits.toLong(r))
 }
 
-fun parseFloat(text: String?): Number = Regex("^\\s*[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?").find(text ?: "")?.value?.trim()?.toDouble()?.let { jsNumber(it) } ?: Double.NaN
-
 object Math {
     fun max(vararg values: Number): Number = values.maxByOrNull { it.toDouble() } ?: Double.NEGATIVE_INFINITY
     fun min(vararg values: Number): Number = values.minByOrNull { it.toDouble() } ?: Double.POSITIVE_INFINITY
     fun abs(x: Number): Number = jsNumber(kotlin.math.abs(x.toDouble()))
     fun floor(x: Number): Number = jsNumber(kotlin.math.floor(x.toDouble()))
-    fun ceil(x: Number): Number = jsNumber(kotlin.math.ceil(x.toDouble()))
     fun round(x: Number): Number = jsNumber(kotlin.math.floor(x.toDouble() + 0.5))
-    fun random(): Number = kotlin.random.Random.nextDouble()
 }

@@ -109,5 +109,4 @@ fun resolveUTSKeyIterator(obj: Any?): Iterable<String> = entriesOf(obj).keys.toL
 
 object Object {
     fun assign(target: UTSJSONObject, vararg sources: Any?): UTSJSONObject = UTSJSONObject.assign(target, *sources)
-    fun keys(obj: Any?): UTSArray<String> = UTSArray(entriesOf(obj).keys)
 }

@@ -143,9 +143,6 @@ class UTSPromise<out T> {
 
     fun <R> `catch`(onRejected: (Any?) -> R): UTSPromise<R> = then(null, onRejected)
 
-    fun <R> `finally`(onFinally: () -> R): UTSPromise<T> = UTSPromise<T>().also { next ->
-        subscribe { st, v -> try { onFinally(); next.settle(st, v) } catch (e: Throwable) { next.settle(REJECTED, reasonOf(e)) } }
-    }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun await(): T = suspendCancellableCoroutine { cont ->

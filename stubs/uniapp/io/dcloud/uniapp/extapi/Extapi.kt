@@ -5,7 +5,6 @@ package io.dcloud.uniapp.extapi
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
-import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uts.JSON
@@ -34,20 +33,16 @@ typealias ShowToastOptions = uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class AsyncApiSuccessResult(val errMsg: String = "ok")
 
-/** The global event bus. */
-fun `$emit`(eventName: String, vararg args: Any?) = UniHost.emitEvent(eventName, args.toList())
-fun `$on`(eventName: String, callback: Any) = UniHost.onEvent(eventName, callback)
-fun `$off`(eventName: String, callback: Any? = null) = UniHost.offEvent(eventName, callback)
+/** The global event bus: the pages announce their lifecycle on it, and no part of the app listens. */
+fun `$emit`(eventName: String, vararg args: Any?) {}
 
 fun navigateTo(options: NavigateToOptions) = UniHost.navigateTo(options.url)
 fun redirectTo(options: RedirectToOptions) = UniHost.redirectTo(options.url)
-fun reLaunch(options: ReLaunchOptions) = UniHost.reLaunch(options.url)
 fun switchTab(options: SwitchTabOptions) = UniHost.switchTab(options.url)
 fun navigateBack(options: NavigateBackOptions?) = UniHost.navigateBack((options?.delta ?: 1).toInt())
 fun openDialogPage(options: OpenDialogPageOptions) = UniHost.openDialogPage(options.url)
 
 fun showToast(options: ShowToastOptions) = UniHost.showToast(options)
-fun hideToast() {}
 fun showLoading(options: ShowLoadingOptions) = UniHost.action("loading " + options.title)
 fun hideLoading() {}
 fun showModal(options: ShowModalOptions) = UniHost.showModal(options)
@@ -71,7 +66,6 @@ fun setStorageSync(key: String, data: Any?) {
 }
 fun getStorageSync(key: String): Any? = UniHost.storage[key]?.let { JSON.parseAs(it, Any::class.java) } ?: ""
 fun removeStorageSync(key: String) { UniHost.storage.remove(key) }
-fun clearStorageSync() { UniHost.storage.clear() }
 
 open class GetWindowInfoResult(val windowWidth: Number, val windowHeight: Number, val pixelRatio: Number = 2, val statusBarHeight: Number = 24, val screenWidth: Number = windowWidth, val screenHeight: Number = windowHeight)
 

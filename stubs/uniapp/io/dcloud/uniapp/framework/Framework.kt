@@ -31,7 +31,6 @@ fun onLoad(hook: (OnLoadOptions) -> Unit, __ins: ComponentInternalInstance? = nu
 fun onPageShow(hook: () -> Unit, __ins: ComponentInternalInstance? = null) = hook("show", hook, __ins)
 fun onPageHide(hook: () -> Unit, __ins: ComponentInternalInstance? = null) = hook("hide", hook, __ins)
 fun onReady(hook: () -> Unit, __ins: ComponentInternalInstance? = null) = hook("ready", hook, __ins)
-fun onUnload(hook: () -> Unit, __ins: ComponentInternalInstance? = null) = hook("unload", hook, __ins)
 fun onResize(hook: (OnResizeOptions) -> Unit, __ins: ComponentInternalInstance? = null) = hook("resize", hook, __ins)
 fun onPageScroll(hook: (OnPageScrollOptions) -> Unit, __ins: ComponentInternalInstance? = null) = hook("pageScroll", hook, __ins)
 fun onHide(hook: () -> Unit, __ins: ComponentInternalInstance? = null) = hook("hide", hook, __ins)

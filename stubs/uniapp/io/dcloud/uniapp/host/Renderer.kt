@@ -9,7 +9,6 @@ import io.dcloud.uniapp.vue.Comment
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.Text
 import io.dcloud.uniapp.vue.VNode
-import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uniapp.vue.withInstance
 import io.dcloud.uts.console
@@ -154,7 +153,4 @@ object Renderer {
         if (System.getProperty("uni.trace") != null) e.printStackTrace()
         null
     }
-
-    /** Kotlin component class names, for messages. */
-    fun nameOf(component: VueComponent) = component.javaClass.simpleName
 }

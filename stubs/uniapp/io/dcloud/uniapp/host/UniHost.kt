@@ -57,7 +57,6 @@ object UniHost {
     val navigations = ArrayList<String>()
     val pages = ArrayList<PageEntry>()
     private val tabPages = HashMap<String, PageEntry>()
-    private val events = HashMap<String, MutableList<Any>>()
     private val elements = HashMap<String, UniElement>()
     var exited = false
     /** The modal waiting for an answer. */
@@ -69,7 +68,7 @@ object UniHost {
 
     /** Forgets the app, its pages and everything shown and stored, as a fresh install. */
     fun reset() {
-        storage.clear(); lines.clear(); toasts.clear(); navigations.clear(); events.clear(); elements.clear()
+        storage.clear(); lines.clear(); toasts.clear(); navigations.clear(); elements.clear()
         pages.clear(); tabPages.clear(); app = null; appInstance = null; pendingModal = null; pendingChooser = null
         storageLimit = Int.MAX_VALUE; exited = false
         __uniRoutes.clear(); __uniConfig.tabBar = null; __uniConfig.entryPagePath = ""; __uniConfig.ready = false
@@ -260,9 +259,6 @@ object UniHost {
 
     fun element(id: String): UniElement = elements.getOrPut(id) { UniElement(id) }
 
-    fun emitEvent(name: String, args: List<Any?>) { for (h in events[name]?.toList() ?: emptyList()) invokeHandler(h, args) }
-    fun onEvent(name: String, callback: Any) { events.getOrPut(name) { ArrayList() }.add(callback) }
-    fun offEvent(name: String, callback: Any?) { if (callback == null) events.remove(name) else events[name]?.remove(callback) }
 
     // ---- settling ----
 

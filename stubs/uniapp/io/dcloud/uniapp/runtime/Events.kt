@@ -4,14 +4,12 @@ package io.dcloud.uniapp.runtime
 import io.dcloud.uts.UTSArray
 
 open class UniEvent(val type: String = "", val target: Any? = null) {
-    fun stopPropagation() {}
     fun preventDefault() {}
 }
 
 open class UniInputEventDetail(val value: String, val cursor: Number = value.length)
 open class UniInputEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
 open class UniInputConfirmEvent(type: String, val detail: UniInputEventDetail, target: Any? = null) : UniEvent(type, target)
-open class UniInputBlurEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
 open class UniPointerEvent(type: String = "click", val clientX: Number = 0, val clientY: Number = 0) : UniEvent(type)
 open class UniTouch(val clientX: Number, val clientY: Number, val identifier: Number = 0)
 open class UniTouchEvent(type: String, val changedTouches: UTSArray<UniTouch>, val touches: UTSArray<UniTouch> = changedTouches) : UniEvent(type)

@@ -45,11 +45,8 @@ fun resolveComponent(name: String): Any {
     val camel = Regex("-(\\w)").replace(name) { it.groupValues[1].uppercase() }
     val components = currentRenderingInstance?.type?.resolvedOptions?.components ?: emptyMap()
     return components[name] ?: components[camel] ?: components[camel.replaceFirstChar { it.uppercaseChar() }]
-        ?: globalComponents[name] ?: globalComponents[camel] ?: name
+        ?: name
 }
-
-/** Components that every page can use by name (the easycom ones). */
-val globalComponents = HashMap<String, CreateVueComponent>()
 
 fun resolveEasyComponent(name: String, component: CreateVueComponent): Any = component
 

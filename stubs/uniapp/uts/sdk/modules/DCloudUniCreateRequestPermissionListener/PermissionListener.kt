@@ -5,9 +5,5 @@ package uts.sdk.modules.DCloudUniCreateRequestPermissionListener
 import io.dcloud.uts.UTSArray
 
 open class RequestPermissionListener {
-    private var onCompleteCallback: ((UTSArray<String>) -> Unit)? = null
-    fun onRequest(callback: (UTSArray<String>) -> Unit) {}
-    fun onConfirm(callback: (UTSArray<String>) -> Unit) {}
-    fun onComplete(callback: (UTSArray<String>) -> Unit) { onCompleteCallback = callback }
-    fun stop() { onCompleteCallback = null }
+    fun onComplete(callback: (UTSArray<String>) -> Unit) {}
 }

@@ -36,7 +36,7 @@ open class RequestFail(val errCode: Number, val errMsg: String) : Exception(errM
 
 open class OnProgressUpdateResult(val progress: Number, val totalBytesWritten: Number = 0, val totalBytesExpectedToWrite: Number = 0)
 
-open class RequestTask { fun abort() {} }
+open class RequestTask
 
 interface NetworkRequestListener {
     fun onSuccess(data: Any?, statusCode: Int, headers: UTSJSONObject)
@@ -132,4 +132,4 @@ open class DownloadFileOptions(
     val complete: ((Any) -> Unit)? = null,
 )
 
-open class DownloadTask { fun abort() {} }
+open class DownloadTask

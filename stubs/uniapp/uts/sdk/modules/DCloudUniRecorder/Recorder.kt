@@ -7,7 +7,4 @@ open class RecorderManagerStartOptions(val duration: Number? = null, val format:
 
 open class RecorderManager {
     fun start(options: RecorderManagerStartOptions) = UniHost.action("recorder start")
-    fun stop() = UniHost.action("recorder stop")
-    fun pause() = UniHost.action("recorder pause")
-    fun resume() = UniHost.action("recorder resume")
 }

@@ -6,5 +6,4 @@ import io.dcloud.uniapp.host.UniHost
 open class VideoContext(val id: String) {
     fun play() = UniHost.action("video $id play")
     fun pause() = UniHost.action("video $id pause")
-    fun stop() = UniHost.action("video $id stop")
 }

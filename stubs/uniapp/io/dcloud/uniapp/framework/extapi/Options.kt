@@ -6,7 +6,6 @@ import io.dcloud.uts.UTSJSONObject
 open class NavigateToOptions(val url: String, val events: kotlin.collections.Map<String, Any?>? = null)
 open class RedirectToOptions(val url: String)
 open class SwitchTabOptions(val url: String)
-open class ReLaunchOptions(val url: String)
 open class OpenDialogPageOptions(val url: String)
 open class NavigateBackOptions(val delta: Number = 1)
 

@@ -174,6 +174,10 @@ object Endpoints {
             Msg("保存成功")
         },
         "/user/statData" to { c -> c.store.statData(c.user()) },
+        "/user/vipActiveState" to { c ->
+            val card = c.store.card(c.store.currentCardId(c.user()))
+            rec("vipStatus" to (card?.long("vipStatus") ?: 0L), "productId" to card?.str("productId"), "expireTime" to card?.str("expireTime"))
+        },
         "/user/follow" to { c ->
             val uid = c.user()
             val cardId = c.p.requireLong("id")

@@ -1,9 +1,11 @@
 // Stand-ins for tmx-ui components absent from the first commit: x-navbar, x-sticky, x-empty, x-icon,
-// x-search, x-sheet and x-overlay. Each renders its props and slots plainly and emits what its
+// x-search, x-sheet, x-overlay, x-button and x-cell. Each renders its props and slots plainly and emits what its
 // callers listen for.
 package uni.UNIEFB4B1D
 
 import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniInputConfirmEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -116,3 +118,26 @@ open class GenUniModulesTmxUiComponentsXOverlayXOverlay(__ins: ComponentInternal
 val GenUniModulesTmxUiComponentsXOverlayXOverlayClass = tmxComponent(GenUniModulesTmxUiComponentsXOverlayXOverlay::class.java, _uM(
     "show" to "Boolean", "customStyle" to "String", "customContentStyle" to "String"
 ), listOf("update:show"), ::GenUniModulesTmxUiComponentsXOverlayXOverlay)
+
+open class GenUniModulesTmxUiComponentsXButtonXButton(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+    override fun `$render`(): Any? = _cE("view", _uM("class" to "x-button", "onClick" to fun() { `$emit`("click") }), _uA(renderSlot(`$slots`, "default")))
+}
+
+val GenUniModulesTmxUiComponentsXButtonXButtonClass = tmxComponent(GenUniModulesTmxUiComponentsXButtonXButton::class.java, _uM(
+    "width" to "String", "bgColor" to "String", "borderColor" to "String"
+), listOf("click"), ::GenUniModulesTmxUiComponentsXButtonXButton)
+
+/** A row with a title; a tap emits click and opens url when it has one. */
+open class GenUniModulesTmxUiComponentsXCellXCell(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+    open var title: String by `$props`
+    open var url: String by `$props`
+    override fun `$render`(): Any? = _cE("view", _uM("class" to "x-cell", "onClick" to fun() {
+        `$emit`("click")
+        if (url != "") navigateTo(NavigateToOptions(url = url))
+    }), title)
+}
+
+val GenUniModulesTmxUiComponentsXCellXCellClass = tmxComponent(GenUniModulesTmxUiComponentsXCellXCell::class.java, _uM(
+    "title" to _uM("type" to "String", "default" to ""), "url" to _uM("type" to "String", "default" to ""),
+    "icon" to "String", "iconColor" to "String", "link" to "Boolean"
+), listOf("click"), ::GenUniModulesTmxUiComponentsXCellXCell)

@@ -1,5 +1,5 @@
 // Stand-ins for tmx-ui components absent from the first commit: x-navbar, x-sticky, x-empty, x-icon,
-// x-search, x-sheet, x-overlay, x-button and x-cell. Each renders its props and slots plainly and emits what its
+// x-search, x-sheet, x-overlay, x-button, x-cell, x-tag and x-text. Each renders its props and slots plainly and emits what its
 // callers listen for.
 package uni.UNIEFB4B1D
 
@@ -141,3 +141,17 @@ val GenUniModulesTmxUiComponentsXCellXCellClass = tmxComponent(GenUniModulesTmxU
     "title" to _uM("type" to "String", "default" to ""), "url" to _uM("type" to "String", "default" to ""),
     "icon" to "String", "iconColor" to "String", "link" to "Boolean"
 ), listOf("click"), ::GenUniModulesTmxUiComponentsXCellXCell)
+
+open class GenUniModulesTmxUiComponentsXTagXTag(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+    override fun `$render`(): Any? = _cE("view", _uM("class" to "x-tag"), _uA(renderSlot(`$slots`, "default")))
+}
+
+val GenUniModulesTmxUiComponentsXTagXTagClass = tmxComponent(GenUniModulesTmxUiComponentsXTagXTag::class.java, _uM(
+    "type" to "String", "size" to "String", "plain" to "Any", "inverse" to "Any", "color" to "String"
+), emptyList(), ::GenUniModulesTmxUiComponentsXTagXTag)
+
+open class GenUniModulesTmxUiComponentsXTextXText(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+    override fun `$render`(): Any? = _cE("view", _uM("class" to "x-text"), _uA(renderSlot(`$slots`, "default")))
+}
+
+val GenUniModulesTmxUiComponentsXTextXTextClass = tmxComponent(GenUniModulesTmxUiComponentsXTextXText::class.java, _uM(), emptyList(), ::GenUniModulesTmxUiComponentsXTextXText)

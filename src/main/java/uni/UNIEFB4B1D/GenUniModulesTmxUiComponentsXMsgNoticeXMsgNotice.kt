@@ -196,7 +196,7 @@ open class GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice : VueComponent {
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(_uA(
+            _nCS<Any>(_uA(
                 styles0
             )) as Map<String, Map<String, Map<String, Any>>>
         }

@@ -514,7 +514,7 @@ class Store(seedText: String) {
         return rec(
             "accompanyNum" to gets.count { it.first == userId && it.third == GetType.ACCOMPANY }.toLong(),
             "collectNum" to collects.count { it.first == userId }.toLong(),
-            "consecutiveDays" to (st.str("consecutiveDays") ?: "0"),
+            "consecutiveDays" to (st.str("consecutiveDays") ?: "0") + "天",
             "couponNum" to 0L,
             "credit" to 0L,
             "fansNum" to follows.count { it.second in mine && it.first != userId }.toLong(),
@@ -522,7 +522,7 @@ class Store(seedText: String) {
             "followNum" to follows.count { it.first == userId && card(it.second) != null }.toLong(),
             "groupBuyNum" to 0L,
             "helpBuyNum" to 0L,
-            "joinDays" to joinDays.toString(),
+            "joinDays" to joinDays.toString() + "天",
             "learnHourAcc" to (st.str("learnHourAcc") ?: "0"),
             "lessonNum" to (userLearn[userId]?.size ?: 0).toLong(),
             "medalNum" to st.flag("medalNum"),

@@ -21,6 +21,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uniapp.vue.VueComponentOptions
+import uni.UNIEFB4B1D.getVipProductNameStrKt.getVipProductNameStr
 
 open class GenPagesHomeComponentsCardStudentCard : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {

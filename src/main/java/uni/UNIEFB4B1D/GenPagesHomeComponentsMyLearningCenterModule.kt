@@ -13,6 +13,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.VueComponentOptions
 
 /**
  * All four props are read through the `$props` delegate. finishLesson is the only Number; the
@@ -95,3 +96,11 @@ open class GenPagesHomeComponentsMyLearningCenterModule(instance: ComponentInter
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHomeComponentsMyLearningCenterModuleClass = CreateVueComponent(GenPagesHomeComponentsMyLearningCenterModule::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsMyLearningCenterModule.inheritAttrs, inject = GenPagesHomeComponentsMyLearningCenterModule.inject, props = GenPagesHomeComponentsMyLearningCenterModule.props, propsNeedCastKeys = GenPagesHomeComponentsMyLearningCenterModule.propsNeedCastKeys, emits = GenPagesHomeComponentsMyLearningCenterModule.emits, components = GenPagesHomeComponentsMyLearningCenterModule.components, styles = GenPagesHomeComponentsMyLearningCenterModule.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomeComponentsMyLearningCenterModule.setup(props as GenPagesHomeComponentsMyLearningCenterModule)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHomeComponentsMyLearningCenterModule {
+    return GenPagesHomeComponentsMyLearningCenterModule(instance)
+})

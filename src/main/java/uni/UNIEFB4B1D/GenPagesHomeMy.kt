@@ -196,7 +196,7 @@ open class GenPagesHomeMy : Page {
                         return@w1 UTSPromise.reject(null)
                     }
                     return@w1 UTSPromise.resolve(JSON.parse<StatData>(JSON.stringify(result as UTSJSONObject)!!))
-                }))
+                }) as UTSPromise<StatData>)
                 this.data = res as StatData
             } catch (error: Throwable) {
                 console.error("获取用户统计数据失败:", error)

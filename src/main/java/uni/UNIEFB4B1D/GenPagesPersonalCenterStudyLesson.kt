@@ -11,6 +11,8 @@ import io.dcloud.uniapp.framework.onPageScroll
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -38,6 +40,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.console
+import io.dcloud.uts.toString
 import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesPersonalCenterStudyLesson : Page {
@@ -200,7 +203,9 @@ open class GenPagesPersonalCenterStudyLesson : Page {
         this.getLessonUserLearn();
     }
     open var onHandleLesson = ::gen_onHandleLesson_fn;
-    open fun gen_onHandleLesson_fn(id: Number) {}
+    open fun gen_onHandleLesson_fn(id: Number) {
+        navigateTo(NavigateToOptions(url = "/pages/lesson/index?id=" + id.toString(10)));
+    }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { 
             _nCS(_uA(

@@ -31,6 +31,8 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.inc
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
@@ -103,9 +105,20 @@ open class GenPagesUserActionFans : Page {
         })
     }
     open var onSearch = ::gen_onSearch_fn
-    open fun gen_onSearch_fn(kw: String) {}
+    open fun gen_onSearch_fn(kw: String) {
+        this.kw = kw
+        this.pageNum = 1
+        this.list = UTSArray<CreatorType>()
+        this.loading = true
+        this.getUserFollowList()
+    }
     open var scrolltolower = ::gen_scrolltolower_fn
-    open fun gen_scrolltolower_fn() {}
+    open fun gen_scrolltolower_fn() {
+        if (this.list.length < this.total) {
+            this.pageNum++
+            this.getUserFollowList()
+        }
+    }
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache

@@ -29,6 +29,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
@@ -61,11 +63,11 @@ open class GenPagesUserActionFollow : Page {
     }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
-        val _component_navbar = resolveEasyComponent("x-navbar", genUniModulesTmxUiComponentsXNavbarXNavbarClass)
-        val _component_search = resolveEasyComponent("search", genComponentsSearchSearchClass)
-        val _component_x_sticky = resolveEasyComponent("x-sticky", genUniModulesTmxUiComponentsXStickyXStickyClass)
-        val _component_creator = resolveEasyComponent("creator", genComponentsCreatorCreatorClass)
-        val _component_x_empty = resolveEasyComponent("x-empty", genUniModulesTmxUiComponentsXEmptyXEmptyClass)
+        val _component_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
+        val _component_search = resolveEasyComponent("search", GenComponentsSearchSearchClass)
+        val _component_x_sticky = resolveEasyComponent("x-sticky", GenUniModulesTmxUiComponentsXStickyXStickyClass)
+        val _component_creator = resolveEasyComponent("creator", GenComponentsCreatorCreatorClass)
+        val _component_x_empty = resolveEasyComponent("x-empty", GenUniModulesTmxUiComponentsXEmptyXEmptyClass)
         return _cE(Fragment, null, _uA(
             _cV(_component_navbar, _uM("showNavBack" to true, "title" to "我的关注", "bgColor" to "#00ccaa", "titleColor" to "#FFFFFF")),
             _cV(_component_x_sticky, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -131,9 +133,20 @@ open class GenPagesUserActionFollow : Page {
         )
     }
     open var onSearch = ::gen_onSearch_fn
-    open fun gen_onSearch_fn(kw: String) {}
+    open fun gen_onSearch_fn(kw: String) {
+        this.kw = kw
+        this.pageNum = 1
+        this.list = UTSArray<CreatorType>()
+        this.loading = true
+        this.getUserFollowList()
+    }
     open var scrolltolower = ::gen_scrolltolower_fn
-    open fun gen_scrolltolower_fn() {}
+    open fun gen_scrolltolower_fn() {
+        if (this.list.length < this.total) {
+            this.pageNum++
+            this.getUserFollowList()
+        }
+    }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(UTSArray(), _uA(GenApp.styles))
@@ -143,7 +156,7 @@ open class GenPagesUserActionFollow : Page {
         var emits: Map<String, Any?> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
-        var components: Map<String, CreateVueComponent> = _uM("search" to genComponentsSearchSearchClass)
+        var components: Map<String, CreateVueComponent> = _uM("search" to GenComponentsSearchSearchClass)
     }
 }
 

@@ -243,7 +243,7 @@ class Store(seedText: String) {
     fun userGetOf(viewer: Long?, musicId: Long): List<Long> =
         if (viewer == null) emptyList() else gets.filter { it.first == viewer && it.second == musicId }.map { it.third }.distinct().sorted()
 
-    /** MusicScoreDetail; also carries musicData (the same detail) for the caller that reads {musicData, userGet}. */
+    /** MusicScoreDetail, with the viewer's userGet, isPraise and isCollect. */
     fun scoreDetail(s: Rec, viewer: Long?): Rec {
         val id = s.long("id")!!
         val name = s.str("musicName") ?: ""
@@ -281,7 +281,6 @@ class Store(seedText: String) {
         d["respNum"] = respNum(Biz.SCORE, id)
         d["levelId"] = s.long("levelId")
         d["textbookId"] = s.long("textbookId")
-        d["musicData"] = deepCopy(d)
         return d
     }
 

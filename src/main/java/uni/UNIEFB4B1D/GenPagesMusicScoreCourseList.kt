@@ -36,6 +36,8 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uniapp.vue.VueComponentOptions
@@ -222,7 +224,12 @@ open class GenPagesMusicScoreCourseList : Page {
         })
     }
     open var scrolltolower = ::gen_scrolltolower_fn
-    open fun gen_scrolltolower_fn() {}
+    open fun gen_scrolltolower_fn() {
+        if (this.list.length < this.total) {
+            this.pageNum++
+            this.getCourseList(this.musicId)
+        }
+    }
     open var openVip = ::gen_openVip_fn
     open fun gen_openVip_fn() {
         uni_navigateTo(NavigateToOptions(

@@ -48,12 +48,12 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesMusicScoreIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer){
-        onPageScroll(fun(evt) {}, __ins)
-        onResize(fun(evt) {}, __ins)
-        onLoad(fun(evt) {}, __ins)
-        onPageHide(fun() {}, __ins)
-        onReady(fun() {}, __ins)
-        onPageShow(fun() {}, __ins)
+        onPageScroll(GenPagesMusicScoreIndex1, __ins)
+        onResize(GenPagesMusicScoreIndex2, __ins)
+        onLoad(GenPagesMusicScoreIndex3, __ins)
+        onPageHide(GenPagesMusicScoreIndex4, __ins)
+        onReady(GenPagesMusicScoreIndex5, __ins)
+        onPageShow(GenPagesMusicScoreIndex6, __ins)
         onLoad(fun(options: OnLoadOptions){
             this.recorderManager = uni_getRecorderManager()
             if (options.getString("id") != "") {
@@ -61,9 +61,7 @@ open class GenPagesMusicScoreIndex : Page {
                 this.getMusicScoreDetail(this.musicId)
             }
             this.permissionListener = uni_createRequestPermissionListener()
-            this.permissionListener!!.onComplete(fun(permissions){
-                console.log(permissions)
-            })
+            this.permissionListener!!.onComplete(GenPagesMusicScoreIndex7_1(this))
             console.log(this.permissionListener)
             console.log("进入页面了")
         }
@@ -98,22 +96,7 @@ open class GenPagesMusicScoreIndex : Page {
             _cV(_component_x_msg_notice, _uM("modelValue" to _ctx.showMicrophonePermissionPrompt, "onUpdate:modelValue" to fun(`$event`: Boolean){
                 _ctx.showMicrophonePermissionPrompt = `$event`
             }
-            , "position" to "top", "offset" to "120px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _uA(
-                    _cV(_component_x_sheet, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return _uA(
-                            _cV(_component_x_text, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return _uA(
-                                    _cE("text", null, "需要麦克风权限才能录音哦~")
-                                )
-                            }
-                            ), "_" to 1))
-                        )
-                    }
-                    ), "_" to 1))
-                )
-            }
-            ), "_" to 1), 8, _uA(
+            , "position" to "top", "offset" to "120px"), _uM("default" to withSlotCtx(GenPagesMusicScoreIndexRender2(_component_x_sheet, _component_x_text)), "_" to 1), 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue"
             )),
@@ -188,10 +171,7 @@ open class GenPagesMusicScoreIndex : Page {
                     }
                 )),
                 _cE("view", _uM("class" to "u-flex line"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.content.tags, fun(item, index, __index, _cached): Any {
-                        return _cE("text", _uM("key" to index, "class" to "tag"), _tD(item), 1)
-                    }
-                    ), 128)
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.content.tags, GenPagesMusicScoreIndexRender3()), 128)
                 )),
                 _cE("view", _uM("class" to "u-flex line last"), _uA(
                     _cE("view", _uM("class" to "data"), _uA(
@@ -329,10 +309,7 @@ open class GenPagesMusicScoreIndex : Page {
     }
     open fun gen_getMusicScoreDetail_fn(id: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            val res = await(api.musicScoreDetail(_uO("id" to id))) as UTSJSONObject
-            this.content = res["musicData"] as MusicScoreDetail
-            this.content.userGet = res["userGet"] as UTSArray<Number>
-            this.title = "详情 - " + this.content.musicName
+            this.gen_loadMusicScoreDetail_fn(id)
         })
     }
     open fun gen_getMusicScoreType_fn(str: String?): String {

@@ -3,4 +3,4 @@ package uni.UNIEFB4B1D
 /**
  * False whenever the user, attach or benefits is missing.
  */
-val userBenefitsCheck = { BenefitsStr: String -> getUseUserStore().currentUserData?.attach?.benefits?.includes(BenefitsStr) ?: false }
+val getUserBenefits = { BenefitsStr: String -> getUseUserStore().currentUserData?.attach?.benefits?.includes(BenefitsStr) ?: false }

@@ -41,6 +41,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/search/classifySearch", component = GenPagesSearchClassifySearchClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/userAction/fans", component = GenPagesUserActionFansClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/zhengLian/ai-score-list", component = GenPagesZhengLianAiScoreListClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/musicScore/index", component = GenPagesMusicScoreIndexClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/musicScore/courseList", component = GenPagesMusicScoreCourseListClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/musicScore/dynamicScore", component = GenPagesMusicScoreDynamicScoreClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/musicScore/aiScoreForliveStreaming", component = GenPagesMusicScoreAiScoreForliveStreamingClass, meta = UniPageMeta()))
 }
 
 fun defineAppConfig() {

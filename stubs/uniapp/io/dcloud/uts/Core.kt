@@ -46,6 +46,7 @@ fun isTrue(value: Any?): Boolean = when (value) {
 object UTSAndroid {
     private val activity = android.app.Activity()
     fun getUniActivity(): android.app.Activity? = activity
-    /** Permissions count as granted in the stand-in. */
-    fun checkSystemPermissionGranted(activity: android.app.Activity, permissions: UTSArray<String>): Boolean = true
+    /** Permissions count as granted unless the host's user has refused them. */
+    fun checkSystemPermissionGranted(activity: android.app.Activity, permissions: UTSArray<String>): Boolean =
+        permissions.none { it in io.dcloud.uniapp.host.UniHost.refusedPermissions }
 }

@@ -11,6 +11,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.gson.reflect.TypeToken
 import uts.sdk.modules.DCloudUniChooseMedia.ChooseMediaOptions
+import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
 import uts.sdk.modules.DCloudUniCreateRequestPermissionListener.RequestPermissionListener
 import uts.sdk.modules.DCloudUniInstallApk.InstallApkOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseFileOptions
@@ -79,6 +80,7 @@ fun getElementById(id: String): UniElement? = UniHost.element(id)
 
 fun createVideoContext(id: String, component: Any?): VideoContext? = VideoContext(id)
 fun getRecorderManager(): RecorderManager = RecorderManager()
+fun createInnerAudioContext(): InnerAudioContext = InnerAudioContext()
 fun createRequestPermissionListener(): RequestPermissionListener = RequestPermissionListener()
 
 /** No privacy agreement is pending in the stand-in. */

@@ -63,6 +63,8 @@ object UniHost {
     var pendingModal: ShowModalOptions? = null
     /** The chooser (image, file or media) waiting for files. */
     var pendingChooser: Any? = null
+    /** Permissions the user has refused (e.g. android.permission.RECORD_AUDIO); all others are granted. */
+    val refusedPermissions = HashSet<String>()
 
     @Synchronized fun action(text: String) { lines.add(text) }
 
@@ -70,7 +72,7 @@ object UniHost {
     fun reset() {
         storage.clear(); lines.clear(); toasts.clear(); navigations.clear(); elements.clear()
         pages.clear(); tabPages.clear(); app = null; appInstance = null; pendingModal = null; pendingChooser = null
-        storageLimit = Int.MAX_VALUE; exited = false
+        storageLimit = Int.MAX_VALUE; exited = false; refusedPermissions.clear()
         __uniRoutes.clear(); __uniConfig.tabBar = null; __uniConfig.entryPagePath = ""; __uniConfig.ready = false
     }
 

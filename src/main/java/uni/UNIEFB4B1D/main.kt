@@ -43,6 +43,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/zhengLian/ai-score-list", component = GenPagesZhengLianAiScoreListClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/home/my", component = GenPagesHomeMyClass, meta = UniPageMeta(isQuit = true)))
     __uniRoutes.push(UniPageRoute(path = "pages/userAction/follow", component = GenPagesUserActionFollowClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/musicScore/index", component = GenPagesMusicScoreIndexClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/musicScore/courseList", component = GenPagesMusicScoreCourseListClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/musicScore/dynamicScore", component = GenPagesMusicScoreDynamicScoreClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/musicScore/aiScoreForliveStreaming", component = GenPagesMusicScoreAiScoreForliveStreamingClass, meta = UniPageMeta()))
 }
 
 fun defineAppConfig() {

@@ -64,6 +64,17 @@ object Endpoints {
         )
     }
 
+    private fun commentText(c: Ctx): String = c.p.str("content")?.trim() ?: fail("请输入评论内容")
+
+    /** Removes the user's own comment (with its replies) or own reply; a reply id is no comment id and the reverse. */
+    private fun removeOwn(c: Ctx, reply: Boolean): Rec {
+        val uid = c.user()
+        val r = c.store.byId(c.store.comments, c.p.requireLong("id"))?.takeIf { (it.long("parentId") != null) == reply } ?: fail("评论不存在")
+        if (r.long("cardId") !in c.store.cardIdsOf(uid)) fail("只能删除自己的评论")
+        c.store.comments.removeIf { it === r || it.long("parentId") == r.long("id") }
+        return rec("id" to r.long("id"))
+    }
+
     private fun requireCard(c: Ctx): Long = c.store.currentCardId(c.user()) ?: fail("请先完善个人名片")
 
     private val cardFields = listOf(
@@ -322,6 +333,30 @@ object Endpoints {
             commentPage(top, c, true)
         },
         "/circle/receivedComment" to { c -> commentPage(c.store.receivedComments(c.user()), c, false) },
+        "/circle/replyList" to { c ->
+            val id = c.p.requireLong("commentId")
+            commentPage(c.store.comments.filter { it.long("parentId") == id }.sortedBy { it.long("id") }, c, false)
+        },
+        "/circle/comment" to { c ->
+            val cardId = requireCard(c)
+            val bizId = c.p.requireLong("bizId"); val bizType = c.p.requireLong("bizType")
+            c.store.bizRecord(bizType, bizId) ?: fail("内容不存在")
+            val id = c.store.nextId(c.store.comments)
+            c.store.comments.add(rec("id" to id, "bizType" to bizType, "bizId" to bizId, "cardId" to cardId, "text" to commentText(c),
+                "praiseNum" to 0L, "createTime" to c.store.now()))
+            rec("id" to id)
+        },
+        "/circle/reply" to { c ->
+            val cardId = requireCard(c)
+            val to = c.store.byId(c.store.comments, c.p.requireLong("commentId")) ?: fail("评论不存在")
+            val id = c.store.nextId(c.store.comments)
+            c.store.comments.add(rec("id" to id, "bizType" to to.long("bizType"), "bizId" to to.long("bizId"), "cardId" to cardId,
+                "parentId" to (to.long("parentId") ?: to.long("id")), "replyTo" to to.long("id"), "text" to commentText(c),
+                "praiseNum" to 0L, "createTime" to c.store.now()))
+            rec("id" to id)
+        },
+        "/circle/removeComment" to { c -> removeOwn(c, false) },
+        "/circle/removeReply" to { c -> removeOwn(c, true) },
         "/circle/praise" to { c ->
             val uid = c.user()
             val bizId = c.p.requireLong("bizId"); val bizType = c.p.requireLong("bizType"); val st = state(c.p)

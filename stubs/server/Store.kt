@@ -321,11 +321,12 @@ class Store(seedText: String) {
         val cardId = c.long("cardId")
         val cr = creator(cardId, viewer)
         val owner = card(cardId)?.long("userId")
-        val replies = if (withReplies) comments.filter { it.long("parentId") == id }.sortedBy { it.long("id") } else emptyList()
+        // a preview of the first replies; /circle/replyList gives them all
+        val replies = if (withReplies) comments.filter { it.long("parentId") == id }.sortedBy { it.long("id") }.take(2) else emptyList()
         val text = c.str("text") ?: ""
         return rec(
             "id" to id, "bizType" to c.long("bizType"), "bizId" to c.long("bizId"),
-            "content" to listOf(rec("type" to "text", "text" to text, "content" to text)),
+            "content" to (c["content"] as? List<*> ?: listOf(rec("type" to "text", "text" to text, "content" to text))),
             "cardId" to cardId, "uid" to owner, "nickname" to cr["nickname"], "header" to cr["header"],
             "isTeacher" to (user(owner)?.obj("attach")?.flag("isTeacher") ?: 0L),
             "praiseNum" to c.flag("praiseNum"),

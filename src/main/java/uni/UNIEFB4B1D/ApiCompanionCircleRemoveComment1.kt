@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 
-suspend fun circleRemoveComment(arg:UTSJSONObject):UTSPromise<Any?>{
+suspend fun api.Companion.circleRemoveComment(arg:UTSJSONObject):UTSPromise<Any?>{
 	// 移除评论
 	val res:Any? = await(rq("/circle/removeComment", "POST", arg, false));
 	// Only a null response rejects; the rejection reason is null, not an error object.

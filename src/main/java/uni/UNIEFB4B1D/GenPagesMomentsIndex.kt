@@ -6,15 +6,19 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.runtime.UniInputConfirmEvent
+import io.dcloud.uniapp.runtime.UniInputEvent
 
 open class GenPagesMomentsIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        onPageScroll(fun(_: OnPageScrollOptions) {}, __ins)
-        onResize(fun(_: OnResizeOptions) {}, __ins)
-        onLoad(fun(_: UTSJSONObject) {}, __ins)
-        onPageHide(fun() {}, __ins)
-        onReady(fun() {}, __ins)
-        onPageShow(fun() {}, __ins)
+        onPageScroll(GenPagesMomentsIndex1, __ins)
+        onResize(GenPagesMomentsIndex2, __ins)
+        onLoad(GenPagesMomentsIndex3, __ins)
+        onPageHide(GenPagesMomentsIndex4, __ins)
+        onReady(GenPagesMomentsIndex5, __ins)
+        onPageShow(GenPagesMomentsIndex6, __ins)
         onLoad(fun(options: UTSJSONObject){
             if (options.getString("id") != "") {
                 this.bizId = parseInt(options["id"] as String) as Number
@@ -54,81 +58,18 @@ open class GenPagesMomentsIndex : Page {
                     _cC("v-if", true)
                 },
                 _cE("view", null, _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(it, index, __index, _cached): Any {
-                        return _cE("view", _uM("key" to index, "class" to "comment"), _uA(
-                            _cE("view", _uM("class" to "left"), _uA(
-                                _cE("image", _uM("src" to it.userBasicRespResult?.imag, "mode" to "scaleToFill", "class" to "header")),
-                                _cV(_component_x_icon, _uM("class" to "vip", "code" to "&#xe720;", "color" to "#FCD856", "size" to "28")),
-                                _cV(_component_x_tag, _uM("plain" to "", "type" to "success"), _uA(
-                                    _cV(_component_x_icon, _uM("class" to "highlight", "code" to "&#xe608;", "color" to "#00ccaa", "size" to "16")),
-                                    _cE("text", _uM("class" to "num"), _tD(it.praiseNum), 1 /* TEXT */)
-                                ))
-                            )),
-                            _cE("view", _uM("class" to "right"), _uA(
-                                _cE("view", _uM("class" to "top"), _uA(
-                                    _cE("view", _uM("class" to "name"), _uA(
-                                        _cE("text", _uM("class" to "nickname"), _tD(it.userBasicRespResult?.nikeName), 1 /* TEXT */),
-                                        _cE("text", null, "：")
-                                    )),
-                                    _cE("view", _uM("class" to "like"), _uA(
-                                        _cE("text", _uM("class" to "num"), _tD(it.praiseNum), 1 /* TEXT */),
-                                        _cV(_component_x_icon, _uM("class" to "like", "code" to "&#xe608;", "size" to "20")),
-                                        _cV(_component_x_icon, _uM("class" to "num", "code" to "&#xe62d;", "size" to "bizType==0"))
-                                    ))
-                                )),
-                                _cE("text", _uM("class" to "content"), _uA(
-                                    _tD(it.remark)
-                                )),
-                                _cE("view", _uM("class" to "reply-box"), RenderHelpers.renderList(it.replyList, fun(item, index, __index, _cached): Any {
-                                    return _cE("view", _uM("key" to index, "class" to "item"), _uA(
-                                        _cE("text", _uM("class" to "username"), _uA(
-                                            _tD(item.nikeName),
-                                            _cE("text", _uM("class" to "greenText"), " 回复:", 1 /* TEXT */),
-                                            _tD(item.toNikeName)
-                                        )),
-                                        _cE("text", _uM("class" to "text"), _tD(item.remark), 1 /* TEXT */)
-                                    ))
-                                }
-                                ), 256 /* KEYED_FRAGMENT */),
-                                if (isTrue(it.replyNum > 0)) {
-                                    _cE("view", _uM("key" to 0, "class" to "all-reply", "onClick" to fun(){
-                                        _ctx.toAllReply(it)
-                                    }
-                                    ), _uA(
-                                        _cE("text", null, "查看全部回复"),
-                                        _cE("text", _uM("class" to "more"), _tD(it.replyNum), 1 /* TEXT */),
-                                        _cE("text", null, "条"),
-                                        _cV(_component_x_icon, _uM("code" to "&#xe953;", "size" to "20"))
-                                    ))
-                                } else {
-                                    _cC("v-if", true)
-                                },
-                                _cE("view", _uM("class" to "bottom"), _uA(
-                                    _cE("text", _uM("class" to "createTime"), _tD(it.createTimeStr), 1 /* TEXT */),
-                                    _cE("text", _uM("class" to "reply", "onClick" to fun(){
-                                        _ctx.reply(it)
-                                    }
-                                    ), "笝简单", 8 /* PROPS */, _uA(
-                                        "onClick"
-                                    )),
-                                    if (isTrue(it.isEdit)) {
-                                        _cE("text", _uM("key" to 0, "class" to "delete", "onClick" to fun(){
-                                            _ctx.onDelete(it, index)
-                                        }
-                                        ), "删除", 8 /* PROPS */, _uA(
-                                            "onClick"
-                                        ))
-                                    } else {
-                                        _cC("v-if", true)
-                                    }
-                                ))
-                            ))
-                        ))
-                    }
-                    ), 128 /* KEYED_FRAGMENT */)
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, GenPagesMomentsIndexRender1(_component_x_tag, _component_x_icon, _ctx)), 128 /* KEYED_FRAGMENT */)
                 ))
             ), 44, _uA(
                 "onScrolltolower"
+            )),
+            _cE("input", _uM("class" to "comment-input", "placeholder" to if (_ctx.showCommentMark) _ctx.mark else "写评论...", "value" to _ctx.commentText, "onInput" to fun(e: UniInputEvent){
+                _ctx.commentText = e.detail.value
+            }, "onConfirm" to fun(_: UniInputConfirmEvent){
+                _ctx.sendComment()
+            }), null, 8, _uA(
+                "placeholder",
+                "value"
             ))
         ), 64)
     }
@@ -138,8 +79,12 @@ open class GenPagesMomentsIndex : Page {
     open var lastId: Any? by `$data`
     open var list: UTSArray<CommentListItem> by `$data`
     open var careadCardId: Number by `$data`
+    open var showCommentMark: Boolean by `$data`
+    open var mark: String by `$data`
+    open var nowReply: CommentListItem? by `$data`
+    open var commentText: String by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("bizId" to 0, "bizType" to 0, "pageSize" to 20, "lastId" to null, "list" to utsArrayOf<CommentListItem>(), "careadCardId" to 0)
+        return _uM("bizId" to 0, "bizType" to 0, "pageSize" to 20, "lastId" to null, "list" to utsArrayOf<CommentListItem>(), "careadCardId" to 0, "showCommentMark" to false, "mark" to "", "nowReply" to null, "commentText" to "")
     }
     open var getCircleRespList = ::gen_getCircleRespList_fn
     open fun gen_getCircleRespList_fn(): UTSPromise<Unit> {
@@ -152,8 +97,8 @@ open class GenPagesMomentsIndex : Page {
     }
     open var scrolltolower = ::gen_scrolltolower_fn
     open fun gen_scrolltolower_fn() {
-        // lastId of -1 means there are no more pages to load
-        if (!numberEquals(this.lastId, -1)) {
+        // lastId "-1" (CommentList.lastId is a string) means there are no more pages to load
+        if (this.lastId != "-1") {
             this.getCircleRespList()
         }
     }
@@ -162,18 +107,54 @@ open class GenPagesMomentsIndex : Page {
         this.careadCardId = cardId
     }
     open var onDelete = ::gen_onDelete_fn
-    open fun gen_onDelete_fn(data: CommentListItem, index: Number) {}
+    open fun gen_onDelete_fn(data: CommentListItem, index: Number) {
+        wrapUTSPromise(suspend {
+            // a reply names the comment it answers
+            await(if (data.replyTo != null) api.circleRemoveReply(_uO("id" to data.id)) else api.circleRemoveComment(_uO("id" to data.id)))
+            this.lastId = null
+            this.list = utsArrayOf()
+            await(this.getCircleRespList())
+        })
+    }
     open var reply = ::gen_reply_fn
-    open fun gen_reply_fn(data: CommentListItem) {}
+    open fun gen_reply_fn(data: CommentListItem) {
+        // Opens the comment input, prefills its prompt with this commenter's nickname, and stores
+        // data in nowReply as the comment being replied to.
+        this.showCommentMark = true
+        this.mark = "回复" + data.nickname + ":"
+        this.nowReply = data
+    }
+    open var sendComment = ::gen_sendComment_fn
+    open fun gen_sendComment_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            if (!loginAuth() || this.commentText == "") {
+                return@w
+            }
+            await(if (this.nowReply != null) api.circleReplyAdd(_uO("commentId" to this.nowReply!!.id, "content" to this.commentText)) else api.circleRespAdd(_uO("bizId" to this.bizId, "bizType" to this.bizType, "content" to this.commentText)))
+            this.commentText = ""
+            this.showCommentMark = false
+            this.nowReply = null
+            this.lastId = null
+            this.list = utsArrayOf()
+            await(this.getCircleRespList())
+        })
+    }
     open var toAllReply = ::gen_toAllReply_fn
-    open fun gen_toAllReply_fn(data: CommentListItem) {}
+    open fun gen_toAllReply_fn(data: CommentListItem) {
+        wrapUTSPromise(suspend {
+            data.replyList = (await(api.circleReplyList(_uO("commentId" to data.id, "pageSize" to data.replyNum))) as CommentList).list
+        })
+    }
     open var toMusic = ::gen_toMusic_fn
-    open fun gen_toMusic_fn(data: CommentListItemContent) {}
+    open fun gen_toMusic_fn(data: CommentListItemContent) {
+        // only a mention links a score: text is its name, content its id
+        if (data.type == "mention") {
+            uni_navigateTo(NavigateToOptions(url = "/pages/musicScore/index?id=" + data.content))
+        }
+    }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(_uA(
-                styles0
-            ))
+            GenPagesMomentsIndexCompanionStyles2()
         }
         open var inheritAttrs = true
         open var inject: Map<String, Map<String, Any?>> = _uM()

@@ -1,7 +1,5 @@
 package uni.UNIEFB4B1D
 
-import io.dcloud.uniapp.extapi.NavigateToOptions
-import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cC
@@ -12,12 +10,9 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
-import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
-import uts.sdk.modules.DCloudUniPreviewImage.previewImage as uni_previewImage
 
 /**
  * Renders one comment row for the list. res is the item and index is its position, which the
@@ -115,93 +110,12 @@ class GenPagesMomentsIndexRender1: (CommentListItem, Number, Number?, Any?) -> A
                     ))
                 )),
                 _cE("view", _uM("class" to "content"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(res.content, fun(itemD, indexD, __index, indexD0): Any {
-                        // Content parts are typed. Only "text" and "image" render anything, and
-                        // other types produce an empty fragment.
-                        return _cE(Fragment, null, _uA(
-                            if (itemD.type == "text") {
-                                _cE("text", _uM("key" to 0, "class" to "content-item"), _tD(itemD.value), 1)
-                            } else {
-                                _cC("v-if", true)
-                            },
-                            if (itemD.type == "image") {
-                                _cE("image", _uM("key" to 1, "class" to "content-img", "onClick" to fun(){
-                                    // The preview gets a one-element URL list, so the viewer shows
-                                    // only the tapped image and cannot swipe to the other images
-                                    // in the comment.
-                                    uni_previewImage(PreviewImageOptions(current = itemD.value, urls = _uA(
-                                        itemD.value
-                                    )))
-                                }
-                                , "src" to itemD.value, "mode" to "widthFix"), null, 8, _uA(
-                                    "onClick",
-                                    "src"
-                                ))
-                            } else {
-                                _cC("v-if", true)
-                            }
-                        ), 64)
-                    }
-                    ), 128)
+                    _cE(Fragment, null, RenderHelpers.renderList(res.content, ContentRenderer(ctx)), 128)
                 )),
                 _cE("view", _uM("class" to "reply-box"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(res.replyList, fun(ite, ind, __index, _cached): Any {
-                        // Reply rows carry no key, so they are matched by position when the reply
-                        // list changes.
-                        return _cE("view", _uM("class" to "reply"), _uA(
-                            _cE("view", _uM("class" to "reply-item"), _uA(
-                                _cE("view", _uM("class" to "name"), _uA(
-                                    _cE("text", _uM("class" to "nickname"), _tD(ite.nickname), 1),
-                                    if (isTrue(ite.isTeacher)) {
-                                        _cV(_cache.componentXTag, _uM("key" to 0, "style" to _nS(_uM("margin-left" to "10rpx")), "bgColor" to "#dffef9", "fontColor" to "#00ccaa", "size" to "mdeium", "borderColor" to "#00ccaa"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return _uA(
-                                                _tD("授课教师")
-                                            )
-                                        }
-                                        ), "_" to 1), 8, _uA(
-                                            "style"
-                                        ))
-                                    } else {
-                                        _cC("v-if", true)
-                                    }
-                                )),
-                                if (!isTrue(ite.creator)) {
-                                    _cE(Fragment, _uM("key" to 0), _uA(
-                                        _cE("text", _uM("class" to "text", "key" to 0), " 回复 "),
-                                        _cE("view", _uM("class" to "name"), _uA(
-                                            _cE("text", _uM("class" to "nickname"), _tD(ite.creatorNickname), 1),
-                                            if (isTrue(ite.isTeacher)) {
-                                                _cV(_cache.componentXTag, _uM("key" to 0, "style" to _nS(_uM("margin-left" to "10rpx")), "bgColor" to "#dffef9", "fontColor" to "#00ccaa", "size" to "mini", "borderColor" to "#00ccaa"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return _uA(
-                                                        _tD("授课教师")
-                                                    )
-                                                }
-                                                ), "_" to 1), 8, _uA(
-                                                    "style"
-                                                ))
-                                            } else {
-                                                _cC("v-if", true)
-                                            }
-                                        ))
-                                    ), 64)
-                                } else {
-                                    _cC("v-if", true)
-                                }
-                            ))
-                        ))
-                    }
-                    ), 128),
+                    _cE(Fragment, null, RenderHelpers.renderList(res.replyList, CommentRenderer(ctx)), 128),
                     if (isTrue(res.replyNum)) {
-                        _cE("text", _uM("key" to 0, "class" to "all-reply", "onClick" to fun(){
-                            // The detail page can emit "update" with a "page" field to refresh
-                            // this comment. The cast throws if "page" is missing or is not a
-                            // number.
-                            uni_navigateTo(NavigateToOptions(url = "/pages/moments/detail?id=" + res.id, events = _uM("update" to fun(data: UTSJSONObject){
-                                _cache.ctx.getCircleDetail(res.id, data["page"] as Number)
-                            }
-                            )))
-                        }
-                        ), " 共" + _tD(res.replyNum) + "条回复 ", 9, _uA(
+                        _cE("text", _uM("key" to 0, "class" to "all-reply", "onClick" to ToAllReplyClick(ctx, res)), " 共" + _tD(res.replyNum) + "条回复 ", 9, _uA(
                             "onClick"
                         ))
                     } else {
@@ -210,23 +124,11 @@ class GenPagesMomentsIndexRender1: (CommentListItem, Number, Number?, Any?) -> A
                 )),
                 _cE("view", _uM("class" to "bottom"), _uA(
                     _cE("text", _uM("class" to "createTime"), _tD(res.createTime), 1),
-                    _cE("text", _uM("class" to "reply", "onClick" to fun(){
-                        // Opens the comment input, prefills its prompt with this commenter's
-                        // nickname, and stores res in nowReply as the comment being replied to.
-                        _cache.ctx.showCommentMark = true
-                        _cache.ctx.mark = "回复" + res.nickname + ":"
-                        _cache.ctx.nowReply = res
-                    }
-                    ), "回复", 8, _uA(
+                    _cE("text", _uM("class" to "reply", "onClick" to ReplyClick(ctx, res)), "回复", 8, _uA(
                         "onClick"
                     )),
                     if (isTrue(res.isMy)) {
-                        _cE("text", _uM("key" to 0, "class" to "delete", "onClick" to fun(){
-                            // Only shown when isMy is truthy. It passes both the id and the list
-                            // index, so the index must still match this row's position.
-                            _cache.ctx.deleteCircle(res.id, index)
-                        }
-                        ), "删除", 8, _uA(
+                        _cE("text", _uM("key" to 0, "class" to "delete", "onClick" to DeleteClick(ctx, res, index)), "删除", 8, _uA(
                             "onClick"
                         ))
                     } else {

@@ -36,6 +36,10 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.runtime.UniInputConfirmEvent
+import io.dcloud.uniapp.runtime.UniInputEvent
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesPublishMyCommentIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
@@ -60,99 +64,7 @@ open class GenPagesPublishMyCommentIndex : Page {
             return _cE(Fragment, null, _uA(
                 _cV(_component_x_navbar, _uM("showNavBack" to true, "title" to "收到的评论", "bgColor" to "#00ccaa", "titleColor" to "#FFFFFF")),
                 _cE("scroll-view", _uM("onScrolltolower" to scrolltolower, "style" to _nS(_uM("flex" to "1", "background-color" to "#f9f9f9"))), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(this.list, fun(item, index, __index, __gen): Any {
-                        return _cE("view", _uM("class" to "comment", "key" to item.id), _uA(
-                            _cE("view", _uM("class" to "left"), _uA(
-                                _cE("image", _uM("src" to item.profile, "style" to _nS(_uM("width" to "64rpx", "height" to "64rpx", "border-radius" to "32rpx"))), null, 12),
-                                _cE("image", _uM("src" to "/static/avatar/verified.png", "class" to "vip"))
-                            )),
-                            _cE("view", _uM("class" to "right"), _uA(
-                                _cE("view", _uM("class" to "top"), _uA(
-                                    _cE("view", _uM("class" to "name"), _uA(
-                                        _cE("text", _uM("class" to "nickname"), toDisplayString(item.nickname), 1)
-                                    )),
-                                    _cE("view", _uM("class" to "like"), _uA(
-                                        _cV(_component_x_icon, _uM("size" to 20, "name" to "thumbs-up", "class" to "num", "onClick" to fun(){
-                                            this.reply(item)
-                                        }
-                                        )),
-                                        _cE("text", null, toDisplayString(item.replyCount), 1)
-                                    ))
-                                )),
-                                _cE("view", _uM("class" to "content"), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(item.commentContent, fun(content, index, __index, __gen): Any {
-                                        return _cE("view", null, _uA(
-                                            if (!isTrue(content.reply)) {
-                                                _cE("text", _uM("key" to 0), toDisplayString(content.content), 1)
-                                            } else {
-                                                _cE("text", _uM("key" to 1), toDisplayString(content.content), 1)
-                                            },
-                                            if (isTrue(content.reply)) {
-                                                _cE("text", _uM("key" to 0, "class" to "greenText", "onClick" to fun(){
-                                                    this.reply(item)
-                                                }
-                                                ), toDisplayString(content.reply), 9, _uA(
-                                                    "onClick"
-                                                ))
-                                            } else {
-                                                _cC("v-if", true)
-                                            }
-                                        ))
-                                    }
-                                    ), 128)
-                                )),
-                                _cE("view", _uM("class" to "reply-box"), _uA(
-                                    _cE("view", _uM("class" to "item", "onClick" to fun(){
-                                        this.reply(item)
-                                    }
-                                    ), _uA(
-                                        _cE("text", _uM("class" to "username"), toDisplayString(item.nickname) + ":", 1),
-                                        _cE("view", _uM("class" to "text"), _uA(
-                                            _cE(Fragment, null, RenderHelpers.renderList(item.commentContent, fun(content, __key, __index, _cached): Any {
-                                                return _cE("view", null, _uA(
-                                                    if (!isTrue(content.reply)) {
-                                                        _cE("text", _uM("key" to 0), toDisplayString(content.content), 1)
-                                                    } else {
-                                                        _cE("text", _uM("key" to 1), toDisplayString(content.content), 1)
-                                                    },
-                                                    if (isTrue(content.reply)) {
-                                                        _cE("text", _uM("key" to 0, "class" to "greenText"), toDisplayString(content.reply), 1)
-                                                    } else {
-                                                        _cC("v-if", true)
-                                                    }
-                                                ))
-                                            }
-                                            ), 128)
-                                        ))
-                                    ), 8, _uA(
-                                        "onClick"
-                                    )),
-                                    _cE("text", _uM("class" to "all-reply", "onClick" to fun(){
-                                        this.toAllReply(item)
-                                    }
-                                    ), "等" + toDisplayString(item.replyCount) + "回复", 9, _uA(
-                                        "onClick"
-                                    ))
-                                )),
-                                _cE("view", _uM("class" to "bottom"), _uA(
-                                    _cE("text", _uM("class" to "createTime"), toDisplayString(item.createTime), 1),
-                                    _cE("text", _uM("class" to "reply", "onClick" to fun(){
-                                        this.reply(item)
-                                    }
-                                    ), "回复", 9, _uA(
-                                        "onClick"
-                                    )),
-                                    _cE("text", _uM("onClick" to fun(){
-                                        this.toOriginal(item)
-                                    }
-                                    , "class" to "original"), "原声", 9, _uA(
-                                        "onClick"
-                                    ))
-                                ))
-                            ))
-                        ))
-                    }
-                    ), 128),
+                    _cE(Fragment, null, RenderHelpers.renderList(this.list, GenPagesPublishMyCommentIndexRender1(_component_x_tag, _component_x_icon, this)), 128),
                     _cE("view", _uM("style" to _nS(_uM("width" to "100%"))), _uA(
                         if (numberEquals(this.list.length, 0)) {
                             _cV(_component_x_empty, _uM("key" to 0, "loading" to this.loading, "empty" to true, "showBtn" to false), null, 8, _uA(
@@ -164,7 +76,19 @@ open class GenPagesPublishMyCommentIndex : Page {
                     ))
                 ), 44, _uA(
                     "onScrolltolower"
-                ))
+                )),
+                if (this.showCommentMark) {
+                    _cE("input", _uM("key" to 0, "class" to "comment-input", "placeholder" to this.mark, "value" to this.commentText, "onInput" to fun(e: UniInputEvent){
+                        this.commentText = e.detail.value
+                    }, "onConfirm" to fun(_: UniInputConfirmEvent){
+                        this.sendComment()
+                    }), null, 8, _uA(
+                        "placeholder",
+                        "value"
+                    ))
+                } else {
+                    _cC("v-if", true)
+                }
             ), 64)
         }
     }
@@ -172,8 +96,12 @@ open class GenPagesPublishMyCommentIndex : Page {
     open var list: UTSArray<CommentListItem> by `$data`
     open var pageSize: Number by `$data`
     open var loading: Boolean by `$data`
+    open var showCommentMark: Boolean by `$data`
+    open var mark: String by `$data`
+    open var nowReply: CommentListItem? by `$data`
+    open var commentText: String by `$data`
     override fun `data`(): Map<String, Any?> {
-        return _uM("lastId" to null, "list" to UTSArray<CommentListItem>(), "pageSize" to 20, "loading" to true)
+        return _uM("lastId" to null, "list" to UTSArray<CommentListItem>(), "pageSize" to 20, "loading" to true, "showCommentMark" to false, "mark" to "", "nowReply" to null, "commentText" to "")
     }
     open var getCommentList = ::gen_getCommentList_fn
     open fun gen_getCommentList_fn(): UTSPromise<Unit> {
@@ -186,7 +114,7 @@ open class GenPagesPublishMyCommentIndex : Page {
     }
     open var scrolltolower = ::gen_scrolltolower_fn
     open fun gen_scrolltolower_fn() {
-        if (!numberEquals(this.lastId, -1)) {
+        if (this.lastId != "-1") {
             this.getCommentList()
         }
     }
@@ -205,12 +133,38 @@ open class GenPagesPublishMyCommentIndex : Page {
             uni_navigateTo(NavigateToOptions(url = "/pages/tool/guideDetail?id=" + res.bizId.toString(10)))
         }
     }
-    open fun gen_reply_fn(data: CommentListItem) {}
-    open fun gen_toAllReply_fn(data: CommentListItem) {}
-    open fun gen_toMusic_fn(data: CommentListItemContent) {}
+    open fun gen_reply_fn(data: CommentListItem) {
+        this.showCommentMark = true
+        this.mark = "回复" + data.nickname + ":"
+        this.nowReply = data
+    }
+    open var sendComment = ::gen_sendComment_fn
+    open fun gen_sendComment_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            if (this.commentText == "") {
+                return@w
+            }
+            await(api.circleReplyAdd(_uO("commentId" to this.nowReply!!.id, "content" to this.commentText)))
+            this.commentText = ""
+            this.showCommentMark = false
+            this.nowReply = null
+            showToast(ShowToastOptions(title = "回复成功", icon = "none"))
+        })
+    }
+    open fun gen_toAllReply_fn(data: CommentListItem) {
+        wrapUTSPromise(suspend {
+            data.replyList = (await(api.circleReplyList(_uO("commentId" to data.id, "pageSize" to data.replyNum))) as CommentList).list
+        })
+    }
+    open fun gen_toMusic_fn(data: CommentListItemContent) {
+        // only a mention links a score: text is its name, content its id
+        if (data.type == "mention") {
+            uni_navigateTo(NavigateToOptions(url = "/pages/musicScore/index?id=" + data.content))
+        }
+    }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            GenPagesPublishMyCommentIndexStyles()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -1,6 +1,5 @@
 package uni.UNIEFB4B1D
 
-import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cC
@@ -13,7 +12,6 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import io.dcloud.uts.number
 import io.dcloud.uts.numberEquals
 
 /**
@@ -24,10 +22,10 @@ fun GenPagesPublishMyCommentIndexRender1(
     componentXTag: Any?,
     componentXIcon: Any?,
     ctx: GenPagesPublishMyCommentIndex
-): (res: CommentListItem, index: number, __index: number?, _cached: Any?) -> Any? {
+): (res: CommentListItem, index: Number, __index: Number?, _cached: Any?) -> Any? {
     // A praise icon shows as filled and gold only when isPraise equals 1. Any other value, null
     // included, gives the grey outline icon.
-    return fun(res: CommentListItem, index: number, __index: number?, _cached: Any?): Any? {
+    return fun(res: CommentListItem, index: Number, __index: Number?, _cached: Any?): Any? {
         // Keying on res.id ties each node to its comment when the list changes, so ids must be
         // unique.
         return _cE("view", _uM("key" to res.id, "class" to "comment"), _uA(
@@ -111,21 +109,14 @@ fun GenPagesPublishMyCommentIndexRender1(
                     ))
                 )),
                 _cE("view", _uM("class" to "content"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(res.content, GenPagesPublishMyCommentIndexRender2(
-                        ctx
-                    )), 128)
+                    _cE(Fragment, null, RenderHelpers.renderList(res.content, CommentItemRenderer(ctx)), 128)
                 )),
                 _cE("view", _uM("class" to "reply-box"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(res.replyList, GenPagesPublishMyCommentIndexRender3(
-                        ctx
-                    )), 128),
+                    _cE(Fragment, null, RenderHelpers.renderList(res.replyList, CommentListRenderer(ctx)), 128),
                     if (isTrue(res.replyNum)) {
                         // A replyNum of 0 or null hides the link. Flag 9 patches both the text and
                         // onClick.
-                        _cE("text", _uM("key" to 0, "class" to "all-reply", "onClick" to fun(e: UniPointerEvent){
-                            val _ctx = ctx
-                            gotoReply(_ctx, e, res)
-                        }), " 共" + _tD(res.replyNum) + "条回复 ", 9, _uA(
+                        _cE("text", _uM("key" to 0, "class" to "all-reply", "onClick" to ToAllReplyClickMyComment(ctx, res)), " 共" + _tD(res.replyNum) + "条回复 ", 9, _uA(
                             "onClick"
                         ))
                     } else {
@@ -134,18 +125,10 @@ fun GenPagesPublishMyCommentIndexRender1(
                 )),
                 _cE("view", _uM("class" to "bottom"), _uA(
                     _cE("text", _uM("class" to "createTime"), _tD(res.createTime), 1),
-                    _cE("text", _uM("class" to "reply", "onClick" to fun(e: UniPointerEvent){
-                        val _ctx = ctx
-                        // Same handler and argument as the "all replies" link above.
-                        gotoReply(_ctx, e, res)
-                    }), "回复", 8, _uA(
+                    _cE("text", _uM("class" to "reply", "onClick" to ReplyClickMyComment(ctx, res)), "回复", 8, _uA(
                         "onClick"
                     )),
-                    _cE("text", _uM("class" to "original", "onClick" to fun(e: UniPointerEvent){
-                        val _ctx = ctx
-                        // This receives res.original rather than the comment itself.
-                        gotoZone1To_ty(_ctx, e, res.original)
-                    }), "查看原文", 8, _uA(
+                    _cE("text", _uM("class" to "original", "onClick" to ToOriginalClick(ctx, res)), "查看原文", 8, _uA(
                         "onClick"
                     ))
                 ))

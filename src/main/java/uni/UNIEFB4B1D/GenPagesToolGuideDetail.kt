@@ -40,28 +40,23 @@ import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
+import io.dcloud.uts.minus
 import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.runtime.UniInputConfirmEvent
+import io.dcloud.uniapp.runtime.UniInputEvent
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesToolGuideDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
-        onPageScroll(fun(_: OnPageScrollOptions){
-        }
-        , __ins);
-        onResize(fun(_: OnResizeOptions){
-        }
-        , __ins);
-        onLoad(fun(_: OnLoadOptions){
-        }
-        , __ins);
-        onPageHide(fun(){
-        }
-        , __ins);
-        onReady(fun(){
-        }
-        , __ins);
-        onPageShow(fun(){
-        }
-        , __ins);
+        onPageScroll(GenPagesToolGuideDetailPageScroll, __ins);
+        onResize(GenPagesToolGuideDetailResize, __ins);
+        onLoad(GenPagesToolGuideDetailLoad, __ins);
+        onPageHide(GenPagesToolGuideDetailHide, __ins);
+        onReady(GenPagesToolGuideDetailReady, __ins);
+        onPageShow(GenPagesToolGuideDetailShow, __ins);
         onLoad(fun(options: UTSJSONObject){
             if (options.getString("id") != "") {
                 this.bizId = parseInt(options.get("id") as String) as Number;
@@ -100,23 +95,73 @@ open class GenPagesToolGuideDetail : Page {
     }
     open var guidePraise = ::gen_guidePraise_fn;
     open fun gen_guidePraise_fn(text: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {});
+        return wrapUTSPromise(suspend {
+            // as the post pages praise: the server answers the new state
+            this.content.isPraise = await(api.circlePraise(_uO("bizId" to this.content.id, "bizType" to this.bizType, "state" to if (numberEquals(this.content.isPraise, 1)) 0 else 1))) as Number;
+            if (numberEquals(this.content.isPraise, 1)) {
+                this.content.praiseNum = this.content.praiseNum + 1;
+                showToast(ShowToastOptions(title = text + "成功", icon = "none"));
+            } else {
+                this.content.praiseNum = this.content.praiseNum - 1;
+                showToast(ShowToastOptions(title = "取消" + text, icon = "none"));
+            }
+        });
     }
     open var toMusic = ::gen_toMusic_fn;
-    open fun gen_toMusic_fn(data: CommentListItemContent) {}
+    open fun gen_toMusic_fn(data: CommentListItemContent) {
+        // only a mention links a score: text is its name, content its id
+        if (data.type == "mention") {
+            navigateTo(NavigateToOptions(url = "/pages/musicScore/index?id=" + data.content));
+        }
+    }
     open var swiperHeight: Number by `$data`;
     open var bizType: Number by `$data`;
     open var pageSize: Number by `$data`;
     open var lastId: Any? by `$data`;
     open var list: UTSArray<CommentListItem> by `$data`;
+    open var showCommentMark: Boolean by `$data`;
+    open var mark: String by `$data`;
+    open var nowReply: CommentListItem? by `$data`;
+    open var commentText: String by `$data`;
     open var toAllReply = ::gen_toAllReply_fn;
-    open fun gen_toAllReply_fn(data: CommentListItem) {}
+    open fun gen_toAllReply_fn(data: CommentListItem) {
+        wrapUTSPromise(suspend {
+            data.replyList = (await(api.circleReplyList(_uO("commentId" to data.id, "pageSize" to data.replyNum))) as CommentList).list;
+        });
+    }
     open var reply = ::gen_reply_fn;
-    open fun gen_reply_fn(data: CommentListItem) {}
+    open fun gen_reply_fn(data: CommentListItem) {
+        this.showCommentMark = true;
+        this.mark = "回复" + data.nickname + ":";
+        this.nowReply = data;
+    }
+    open var sendComment = ::gen_sendComment_fn;
+    open fun gen_sendComment_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            if (!loginAuth() || this.commentText == "") {
+                return@w;
+            }
+            await(if (this.nowReply != null) api.circleReplyAdd(_uO("commentId" to this.nowReply!!.id, "content" to this.commentText)) else api.circleRespAdd(_uO("bizId" to this.bizId, "bizType" to this.bizType, "content" to this.commentText)));
+            this.commentText = "";
+            this.showCommentMark = false;
+            this.nowReply = null;
+            this.lastId = null;
+            this.list = UTSArray();
+            await(this.getCircleRespList());
+        });
+    }
     open var onDelete = ::gen_onDelete_fn;
-    open fun gen_onDelete_fn(data: CommentListItem, index: Number) {}
+    open fun gen_onDelete_fn(data: CommentListItem, index: Number) {
+        wrapUTSPromise(suspend {
+            // a reply names the comment it answers
+            await(if (data.replyTo != null) api.circleRemoveReply(_uO("id" to data.id)) else api.circleRemoveComment(_uO("id" to data.id)));
+            this.lastId = null;
+            this.list = UTSArray();
+            await(this.getCircleRespList());
+        });
+    }
     override fun data(): Map<String, Any?> {
-        return _uM("bizId" to 0, "content" to GuideDetail(4, 1, "为什么购买筝简单", "筝简单是学筝必备学习辅助工具，解决练习过程的卡节奏的问题", _uA(
+        return _uM("showCommentMark" to false, "mark" to "", "nowReply" to null, "commentText" to "", "bizId" to 0, "content" to GuideDetail(4, 1, "为什么购买筝简单", "筝简单是学筝必备学习辅助工具，解决练习过程的卡节奏的问题", _uA(
             GuideDetailMedias(37, "https://cdn.example/v2/image/zhengjiandan/g_f922a80d11844e19b7c1d1391168235b.png", "5.21 MB", 1, null, "产品服务.png", "png", null)
         ), "https://cdn.example/v2/image/zhengjiandan/g_815fb1413f634ad3a342ec46b684dfc5.png", 486, 5, 0, 4, CreatorType(10009, 808158, "3年", 0, "vip_ai", "示例用户", "https://cdn.example/v2/avatar/example.png_300x300q90.webp", "4级", "14"), 0, 1), "swiperHeight" to 0, "bizType" to 8, "pageSize" to 20, "lastId" to null, "list" to UTSArray<CommentListItem>());
     }
@@ -136,7 +181,7 @@ open class GenPagesToolGuideDetail : Page {
                         _cE("swiper", _uM("class" to "swiper", "circular" to "", "indicator-dots" to true, "autoplay" to false, "interval" to 2000, "duration" to 500, "style" to _nS(_uM("height" to this.swiperHeight + "px"))), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(this.content.medias, fun(medias, index, __index, _cached): Any {
                                 return _cE("swiper-item", null, _uA(
-                                    if (numberEquals(medias.type, 1)) {
+                                    if (numberEquals(medias.mediaType, 1)) {
                                         _cE("image", _uM("key" to 0, "src" to medias.url, "mode" to "widthFix"), null, 8, _uA(
                                             "src"
                                         ))
@@ -209,95 +254,17 @@ open class GenPagesToolGuideDetail : Page {
                 }
                 ,
                 _cE("view", null, _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(this.list, fun(item, index, __index, _cached): Any {
-                        return _cE("view", _uM("class" to "comment", "key" to item.id), _uA(
-                            _cE("view", _uM("class" to "left"), _uA(
-                                _cE("image", _uM("class" to "header", "src" to item.sender.profile, "mode" to ""), null, 8, _uA(
-                                    "src"
-                                )),
-                                _cE("image", _uM("class" to "vip", "src" to getVipUrl(item.sender.vipLevel), "alt" to ""), null, 8, _uA(
-                                    "src"
-                                ))
-                            )),
-                            _cE("view", _uM("class" to "right"), _uA(
-                                _cE("view", _uM("class" to "top"), _uA(
-                                    _cE("view", _uM("class" to "name"), _uA(
-                                        _cE("text", _uM("class" to "nickname"), _tD(item.sender.nickname) + ": ", 1),
-                                        _cV(_component_x_tag, _uM("type" to "primary", "size" to "small", "inverse" to "true", "color" to "#eda916"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return _uA(
-                                                _tD(item.sender.level)
-                                            );
-                                        }
-                                        ), "_" to 1))
-                                    )),
-                                    _cE("view", _uM("class" to "like"), _uA(
-                                        _cV(_component_x_icon, _uM("name" to "thumb-up-line")),
-                                        _cE("text", if (numberEquals(item.isPraise, 1)) {
-                                            _uM("key" to 0, "class" to "num");
-                                        } else {
-                                            _uM("key" to 1, "class" to "highlight");
-                                        }
-                                        , _tD(item.praiseNum), 1)
-                                    ))
-                                )),
-                                _cE("view", _uM("class" to "content"), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(item.content, fun(content, index, __index, _cached): Any {
-                                        return _cE("text", _uM("onClick" to fun(){
-                                            this.toMusic(content);
-                                        }
-                                        , "key" to index), _tD(content.text), 9, _uA(
-                                            "onClick"
-                                        ));
-                                    }
-                                    ), 128)
-                                )),
-                                if (isTrue(item.replyVoList)) {
-                                    _cE("view", _uM("key" to 0, "class" to "reply-box"), _uA(
-                                        _cE(Fragment, null, RenderHelpers.renderList(item.replyVoList, fun(reply, index, __index, _cached): Any {
-                                            return _cE("view", _uM("class" to "item", "key" to reply.id + "-" + index), _uA(
-                                                _cE("text", _uM("class" to "username"), _tD(reply.senderName), 1),
-                                                _cE("text", null, ":", 1),
-                                                _cE("view", _uM("class" to "text"), _uA(
-                                                    _cE(Fragment, null, RenderHelpers.renderList(reply.content, fun(item, index, __index, _cached): Any {
-                                                        return _cE("text", _uM("key" to index), _tD(item.text), 1);
-                                                    }
-                                                    ), 128)
-                                                ))
-                                            ));
-                                        }
-                                        ), 128),
-                                        _cE("view", _uM("class" to "all-reply", "onClick" to fun(){
-                                            this.toAllReply(item);
-                                        }), _uA(
-                                            _cE("text", null, "共" + _tD(item.replyNum) + "条回复", 1),
-                                            _cV(_component_x_icon, _uM("name" to "chevron-right"))
-                                        ), 8, _uA(
-                                            "onClick"
-                                        ))
-                                    ));
-                                } else {
-                                    _cC("v-if", true);
-                                }
-                                ,
-                                _cE("view", _uM("class" to "bottom"), _uA(
-                                    _cE("text", _uM("class" to "createTime"), _tD(formatTimestamp(item.createTime)), 1),
-                                    _cE("text", _uM("class" to "reply", "onClick" to fun(){
-                                        this.reply(item);
-                                    }), "回复", 8, _uA(
-                                        "onClick"
-                                    )),
-                                    _cE("text", _uM("class" to "delete", "onClick" to fun(){
-                                        this.onDelete(item, index);
-                                    }), "删除", 8, _uA(
-                                        "onClick"
-                                    ))
-                                ))
-                            ))
-                        ));
-                    }
-                    ), 128)
+                    _cE(Fragment, null, RenderHelpers.renderList(this.list, GenPagesToolGuideDetailRender4(_component_x_tag, _component_x_icon, this)), 128)
                 ))
-            ), 4)
+            ), 4),
+            _cE("input", _uM("class" to "comment-input", "placeholder" to if (this.showCommentMark) this.mark else "写评论...", "value" to this.commentText, "onInput" to fun(e: UniInputEvent){
+                this.commentText = e.detail.value;
+            }, "onConfirm" to fun(_: UniInputConfirmEvent){
+                this.sendComment();
+            }), null, 8, _uA(
+                "placeholder",
+                "value"
+            ))
         ), 64);
     }
     companion object {

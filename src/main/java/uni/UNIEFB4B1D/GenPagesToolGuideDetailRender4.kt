@@ -98,60 +98,14 @@ internal class GenPagesToolGuideDetailRender4(private val componentXTag: Any?, p
                     ))
                 )),
                 _cE("view", _uM("class" to "content"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(res.content, renderItem@ fun(item, index, __index, _cached): Any {
-                        // Each content item renders its text, its image, both, or neither,
-                        // depending on which fields are non-null.
-                        return _cE(Fragment, null, _uA(
-                            if (item.con != null) {
-                                _cE("text", _uM("key" to 0, "class" to "txt"), _tD(item.con), 1)
-                            } else {
-                                _cC("v-if", true)
-                            },
-                            if (item.url != null) {
-                                // Flag 12 combines props (8) and style (4); only "src" is listed
-                                // as a changing prop.
-                                _cE("image", _uM("key" to 1, "src" to item.url, "mode" to "widthFix", "style" to _nS(_uM("margin-top" to "5px"))), null, 12, _uA(
-                                    "src"
-                                ))
-                            } else {
-                                _cC("v-if", true)
-                            }
-                        ), 64)
-                    }
-                    ), 128)
+                    _cE(Fragment, null, RenderHelpers.renderList(res.content, CommentItemRendererGuideDetail(ctx)), 128)
                 )),
                 _cE("view", _uM("class" to "reply-box"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(res.replyList, renderItem@ fun(resReply: CommentReplyListItem, resReplyIndex: Number, __resReplyIndex: Number, _cached: Any?): Any {
-                        // The reply row reads "<nickname> 回复 <targetNickname>", followed by
-                        // optional text and an optional picture.
-                        return _cE("view", _uM("class" to "reply"), _uA(
-                            _cE("text", _uM("class" to "name"), _tD(resReply.nickname) + " 回复 ", 1),
-                            _cE("text", _uM("class" to "name"), _tD(resReply.targetNickname), 1),
-                            if (resReply.content != null) {
-                                _cE("text", _uM("key" to 0, "class" to "text"), _tD(resReply.content), 1)
-                            } else {
-                                _cC("v-if", true)
-                            },
-                            if (resReply.url != null) {
-                                // The picture wrapper exists only when the reply has a url.
-                                _cE("view", _uM("key" to 1, "class" to "pic"), _uA(
-                                    _cE("image", _uM("class" to "pic-item", "src" to resReply.url, "mode" to "aspectFill"), null, 8, _uA(
-                                        "src"
-                                    ))
-                                ))
-                            } else {
-                                _cC("v-if", true)
-                            }
-                        ))
-                    }
-                    ), 128),
+                    _cE(Fragment, null, RenderHelpers.renderList(res.replyList, CommentListItemRenderer(ctx)), 128),
                     if (isTrue(res.replyNum)) {
                         // A replyNum of zero or null is not truthy, so the link is hidden.
                         // Otherwise it shows the total, e.g. 5 gives " 共5条回复 ".
-                        _cE("text", _uM("key" to 0, "class" to "all-reply", "onClick" to fun(){
-                            ctx.openReplyDetail(res)
-                        }
-                        ), " 共" + _tD(res.replyNum) + "条回复 ", 9, _uA(
+                        _cE("text", _uM("key" to 0, "class" to "all-reply", "onClick" to ToAllReplyClickGuideDetail(ctx, res)), " 共" + _tD(res.replyNum) + "条回复 ", 9, _uA(
                             "onClick"
                         ))
                     } else {
@@ -160,20 +114,13 @@ internal class GenPagesToolGuideDetailRender4(private val componentXTag: Any?, p
                 )),
                 _cE("view", _uM("class" to "bottom"), _uA(
                     _cE("text", _uM("class" to "createTime"), _tD(res.createTime), 1),
-                    _cE("text", _uM("class" to "reply", "onClick" to fun(){
-                        // The reply button is always shown, whoever wrote the comment.
-                        ctx.commentReply(res)
-                    }
-                    ), "回复", 8, _uA(
+                    _cE("text", _uM("class" to "reply", "onClick" to ReplyClickGuideDetail(ctx, res)), "回复", 8, _uA(
                         "onClick"
                     )),
                     if (isTrue(res.isMy)) {
                         // Delete shows only when isMy is truthy. The row's index from this render
                         // call is passed along with the comment.
-                        _cE("text", _uM("key" to 0, "class" to "delete", "onClick" to fun(){
-                            ctx.commentDelete(res, index)
-                        }
-                        ), "删除", 8, _uA(
+                        _cE("text", _uM("key" to 0, "class" to "delete", "onClick" to DeleteClickGuideDetail(ctx, res, index)), "删除", 8, _uA(
                             "onClick"
                         ))
                     } else {

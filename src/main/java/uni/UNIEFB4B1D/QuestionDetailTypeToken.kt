@@ -3,6 +3,6 @@ package uni.UNIEFB4B1D
 import io.dcloud.uts.gson.reflect.TypeToken
 
 /**
- * Subclassing keeps the Any type argument at runtime, since generics are erased.
+ * Subclassing keeps the QuestionDetail type argument at runtime, since generics are erased.
  */
-class QuestionDetailTypeToken : TypeToken<Any>()
+class QuestionDetailTypeToken : TypeToken<QuestionDetail>()

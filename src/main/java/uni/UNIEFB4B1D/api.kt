@@ -171,7 +171,7 @@ open class api {
             } else {
                 globalError.set(Thread.currentThread().name, null)
                 try {
-                    res = JSON.cacheParseGson.fromJson<Any>(jsonstr, object : TypeToken<Any>() {}.type)
+                    res = JSON.cacheParseGson.fromJson<CommentList>(jsonstr, CircleRespListType().type)
                 } catch (e: Exception) {
                     val errorkey = Thread.currentThread().name
                     globalError.set(errorkey, e)

@@ -41,6 +41,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/search/classifySearch", component = GenPagesSearchClassifySearchClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/userAction/fans", component = GenPagesUserActionFansClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/zhengLian/ai-score-list", component = GenPagesZhengLianAiScoreListClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/moments/index", component = GenPagesMomentsIndexClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/tool/guideDetail", component = GenPagesToolGuideDetailClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/publish/myComment/index", component = GenPagesPublishMyCommentIndexClass, meta = UniPageMeta()))
 }
 
 fun defineAppConfig() {

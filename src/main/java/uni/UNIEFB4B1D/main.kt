@@ -47,6 +47,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/musicScore/courseList", component = GenPagesMusicScoreCourseListClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/musicScore/dynamicScore", component = GenPagesMusicScoreDynamicScoreClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/musicScore/aiScoreForliveStreaming", component = GenPagesMusicScoreAiScoreForliveStreamingClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/moments/index", component = GenPagesMomentsIndexClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/tool/guideDetail", component = GenPagesToolGuideDetailClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/publish/myComment/index", component = GenPagesPublishMyCommentIndexClass, meta = UniPageMeta()))
 }
 
 fun defineAppConfig() {

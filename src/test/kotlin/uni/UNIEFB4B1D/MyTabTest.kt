@@ -103,6 +103,7 @@ class MyTabTest {
         host.tap(host.indexOf("发布的资讯"))
         host.tap(host.indexOf("摇指"))
         assertEquals("navigateTo /pages/moments/index?id=1&type=2", UniHost.navigations.last())
+        host.back()
         host.tap(host.indexOf("关闭资讯"))
         assertEquals("关闭成功", UniHost.toasts.last())
         val closed = host.text()

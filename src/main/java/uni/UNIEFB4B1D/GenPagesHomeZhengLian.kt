@@ -38,12 +38,12 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesHomeZhengLian : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        onPageScroll(fun(_: OnPageScrollOptions) {}, __ins)
-        onResize(fun(_: OnResizeOptions) {}, __ins)
-        onLoad(fun(_: OnLoadOptions) {}, __ins)
-        onPageHide(fun() {}, __ins)
-        onReady(fun() {}, __ins)
-        onPageShow(fun() {}, __ins)
+        onPageScroll(GenPagesHomeZhengLianOnPageScroll()::`$producer`, __ins)
+        onResize(GenPagesHomeZhengLianOnResize()::`$producer`, __ins)
+        onLoad(GenPagesHomeZhengLianOnLoad()::`$producer`, __ins)
+        onPageHide(GenPagesHomeZhengLianOnHide()::`$producer`, __ins)
+        onReady(GenPagesHomeZhengLianOnReady()::`$producer`, __ins)
+        onPageShow(GenPagesHomeZhengLianOnShow()::`$producer`, __ins)
         onPageShow(fun() {
             this.getTodayStat()
         }
@@ -165,11 +165,11 @@ open class GenPagesHomeZhengLian : Page {
                             _ctx.handleLinkPage("/pages/zhengLian/ai-score-list")
                         }
                         ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _uA(
+                            return _uA<Any>(
                                 _cE("view", _uM("class" to "u-flex"), _uA(
                                     _cE("uni-icons", _uM("type" to "plusempty", "color" to "#FFFFFF", "size" to "16"))
                                 ))
-                            )
+                            ).concat(GenPagesHomeZhengLianRenderPracticeLabel().`$producer`())
                         }
                         ), "_" to 1), 8, _uA(
                             "onClick"
@@ -189,7 +189,7 @@ open class GenPagesHomeZhengLian : Page {
     open var toLogout = ::gen_toLogout_fn
     override fun data(): Map<String, Any?> {
         return _uM("title" to "筝简单智能陪练", "todayStat" to TodayStatType("", 0, 0, 0, 0, 0), "currentCardData" to computed<UserItemType?>(fun(): UserItemType? {
-            return null
+            return GenPagesHomeZhengLianData().currentCard
         }
         ))
     }

@@ -41,6 +41,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/search/classifySearch", component = GenPagesSearchClassifySearchClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/userAction/fans", component = GenPagesUserActionFansClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/zhengLian/ai-score-list", component = GenPagesZhengLianAiScoreListClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/home/zhengLian", component = GenPagesHomeZhengLianClass, meta = UniPageMeta(isQuit = true)))
+    __uniRoutes.push(UniPageRoute(path = "pages/lesson/index", component = GenPagesLessonIndexClass, meta = UniPageMeta()))
 }
 
 fun defineAppConfig() {

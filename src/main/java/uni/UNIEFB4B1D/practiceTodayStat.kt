@@ -17,7 +17,7 @@ fun api.Companion.practiceTodayStat(): UTSPromise<Any?> {
     if (res == null) {
       return@w UTSPromise.reject(null)
     }
-    // Round-trip through JSON to turn the response into a plain object
-    return@w UTSPromise.resolve(JSON.parse<Any>(JSON.stringify(res as UTSJSONObject)!!))
+    // Round-trip through JSON to turn the response into a TodayStatType
+    return@w UTSPromise.resolve(JSON.parse<TodayStatType>(JSON.stringify(res as UTSJSONObject)!!))
   })
 }

@@ -133,9 +133,9 @@ open class GenPagesHomeLearning : Page {
                             }), 128)
                         } else {
                             _cE(Fragment, _uM("key" to 4), RenderHelpers.renderList(_ctx.list, fun(item: MusicScoreItemType, index: Number, __index: Number, _cached: Any?): Any {
-                                return _cV(_component_musicItem, _uM("key" to index, "item" to item, "onClick" to fun(){
+                                return _cV(_component_musicItem, _uM("key" to index, "data" to item, "onClick" to fun(){
                                     _ctx.onHandleClickItem(item.id)
-                                }), null, 8, _uA("item", "onClick"))
+                                }), null, 8, _uA("data", "onClick"))
                             }), 128)
                         }
                     ))

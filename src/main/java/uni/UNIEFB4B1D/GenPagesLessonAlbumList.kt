@@ -139,7 +139,7 @@ open class GenPagesLessonAlbumList : Page {
                     return@w UTSPromise.reject(null)
                 }
                 return@w UTSPromise.resolve(JSON.parse<AlbumList>(JSON.stringify(o as UTSJSONObject)!!))
-            }))
+            }) as UTSPromise<AlbumList>)
             val albumList_Parsed = res as AlbumList
             this.list = this.list.concat(albumList_Parsed.list)
             this.total = albumList_Parsed.total

@@ -137,7 +137,7 @@ open class GenPagesZhengLianAiScoreList : Page {
                 // Round-trip through JSON to get a typed result; null if parsing fails
                 return@w1 UTSPromise.resolve(JSON.parse<MusicScoreListType>(JSON.stringify(response as UTSJSONObject)!!))
             }
-            ))
+            ) as UTSPromise<MusicScoreListType>)
             val resTemp = res as MusicScoreListType
             this.list = this.list.concat(resTemp.list) as UTSArray<MusicScoreItemType>
             this.total = resTemp.total

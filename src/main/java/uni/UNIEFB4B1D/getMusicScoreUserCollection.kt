@@ -20,7 +20,7 @@ fun api.Companion.getMusicScoreUserCollection(arg: UTSJSONObject): UTSPromise<An
 			return@w UTSPromise.reject(null)
 		}
 		// The cast throws on a non-object response.
-		val data = JSON.parseType<Any>(JSON.stringify(res as UTSJSONObject))
+		val data = JSON.parse<MusicScoreListType>(JSON.stringify(res as UTSJSONObject))
 		return@w UTSPromise.resolve(data)
 	})
 }

@@ -20,7 +20,7 @@ fun api.Companion.getPracticeList(arg: UTSJSONObject): UTSPromise<Any?> {
 			return@w UTSPromise.reject(null)
 		}
 		// Resolves the re-parsed JSON; the cast throws if the response is not an object.
-		val data = JSON.parseType<Any>(JSON.stringify(res as UTSJSONObject))
+		val data = JSON.parse<PracticeList>(JSON.stringify(res as UTSJSONObject))
 		return@w UTSPromise.resolve(data)
 	})
 }

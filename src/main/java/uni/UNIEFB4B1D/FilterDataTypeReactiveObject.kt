@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * constructor are never read through them.
  */
 @Suppress("UNCHECKED_CAST")
-open class FilterDataTypeReactiveObject(override var __v_raw: FilterDataType, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean): FilterDataType(__v_raw.isRecommend, __v_raw.isHot, __v_raw.hotRange, __v_raw.isLatest, __v_raw.musicType, __v_raw.textbookId, __v_raw.levelId), IUTSReactive<FilterDataType> {
+open class FilterDataTypeReactiveObject(override var __v_raw: FilterDataType, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean): FilterDataType(__v_raw.isRecommend, __v_raw.isHot, __v_raw.hotRange, __v_raw.isLatest, __v_raw.musicType, __v_raw.textbookId, __v_raw.levelId, __v_raw.isDemo), IUTSReactive<FilterDataType> {
     /**
      * The clone shares __v_raw, so writes through either wrapper land on one object; only the
      * flags differ.
@@ -106,5 +106,17 @@ open class FilterDataTypeReactiveObject(override var __v_raw: FilterDataType, ov
             val _levelId = __v_raw.levelId
             __v_raw.levelId = value
             _tRS(__v_raw, "levelId", _levelId, value)
+        }
+    override var isDemo: String?
+        get() {
+            return _tRG(__v_raw, "isDemo", __v_raw.isDemo, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("isDemo")) {
+                return
+            }
+            val _isDemo = __v_raw.isDemo
+            __v_raw.isDemo = value
+            _tRS(__v_raw, "isDemo", _isDemo, value)
         }
 }

@@ -306,7 +306,10 @@ open class GenPagesHomeIndex : Page {
 	open var filterDataBasic: filterDataBasicType by `$data`
 	open var loading: Boolean by `$data`
 	open var clickMore = ::gen_clickMore_fn
-	fun gen_clickMore_fn() {}
+	fun gen_clickMore_fn() {
+		this.tabsCurrent = "3"
+		this.changeTabs(this.tabsList[3], 3)
+	}
 	open var changeTabs = ::gen_changeTabs_fn
 	fun gen_changeTabs_fn(item: Any, index: Number) {
 		if (!numberEquals(index, 0)) {

@@ -50,6 +50,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/moments/index", component = GenPagesMomentsIndexClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/tool/guideDetail", component = GenPagesToolGuideDetailClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/publish/myComment/index", component = GenPagesPublishMyCommentIndexClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/home/zhengLian", component = GenPagesHomeZhengLianClass, meta = UniPageMeta(isQuit = true)))
+    __uniRoutes.push(UniPageRoute(path = "pages/lesson/index", component = GenPagesLessonIndexClass, meta = UniPageMeta()))
 }
 
 fun defineAppConfig() {

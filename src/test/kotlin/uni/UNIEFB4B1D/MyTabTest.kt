@@ -125,6 +125,7 @@ class MyTabTest {
         host.tap(host.indexOf("茉莉花 全曲示范"))
         assertEquals("navigateTo /pages/lesson/index?id=3", UniHost.navigations.last())
         host.back()
+        host.back()
         host.tap(host.indexOf("下载的伴奏"))
         assertEquals(listOf(2, 1), page<GenPagesPersonalCenterStudyMusicalAccompaniment>().list.map { it.id })
         host.tap(host.indexOf("渔舟唱晚"))

@@ -100,7 +100,27 @@ object Endpoints {
         "/dict/all" to { c -> deepCopy(c.store.dict) },
         "/getUploadToken" to { c ->
             c.user()
-            rec("uptoken" to "stub-uptoken:${c.p.str("scene") ?: "other"}:${c.p.str("suffix") ?: ""}:${c.store.randomHex(12)}")
+            val scene = c.p.str("scene") ?: "other"
+            val suffix = c.p.str("suffix") ?: ""
+            val token = "stub-uptoken:$scene:$suffix:${c.store.randomHex(12)}"
+            c.store.uploadTokens[token] = scene to suffix
+            rec("uptoken" to token)
+        },
+        // The upload host (Qiniu) with the return body this backend sets: {code, msg, result}.
+        "/qiniu/upload" to { c ->
+            val (scene, suffix) = c.store.uploadTokens[c.p.str("token") ?: ""] ?: throw ApiError(401, 401, "invalid upload token")
+            val bytes = try { java.util.Base64.getDecoder().decode(c.p.str("file") ?: "") } catch (e: IllegalArgumentException) { badRequest("file错误") }
+            val fileName = c.p.str("fileName") ?: "file"
+            val ext = suffix.ifBlank { fileName.substringAfterLast('.', "") }.lowercase()
+            val key = c.p.str("key") ?: ("$scene-${c.store.randomHex(8)}" + if (ext.isEmpty()) "" else ".$ext")
+            c.store.uploads[key] = bytes
+            // 1 an image and 2 a video, as the pages read mediaType; 3 any other file.
+            val mediaType = when (ext) { "png", "jpg", "jpeg", "webp", "gif" -> 1L; "mp4", "mov", "m3u8" -> 2L; else -> 3L }
+            BareJson(rec("code" to 200L, "msg" to "success", "result" to rec(
+                "key" to key, "url" to "{base}/media/$key", "rawUrl" to "{base}/media/$key", "mediaType" to mediaType, "suffix" to ext,
+                "fileName" to fileName, "fileSize" to bytes.size.toLong(), "fileSizeKb" to (bytes.size + 1023) / 1024L,
+                "thumbnail" to if (mediaType == 2L) "{base}/media/$key.jpg" else null,
+            )))
         },
 
         // ------------------------------------------------------------ login
@@ -442,8 +462,10 @@ object Endpoints {
         "/practice/todayStat" to { c -> c.store.todayStat(c.user()) },
     )
 
-    /** GET /media/<name>[?avinfo]: avinfo JSON for a size probe, otherwise some bytes. */
+    /** GET /media/<name>[?avinfo]: avinfo JSON for a size probe, otherwise the uploaded file's bytes or some bytes. */
     fun media(store: Store, name: String, avinfo: Boolean): Any {
+        val uploaded = if (avinfo) null else synchronized(store) { store.uploads[name] }
+        if (uploaded != null) return Raw(uploaded, java.net.URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream")
         val suffix = name.substringAfterLast('.', "").lowercase()
         val isVideo = suffix in setOf("mp4", "mov", "m3u8")
         if (avinfo) {

@@ -62,6 +62,10 @@ class Store(seedText: String) {
     val gets = LinkedHashSet<Triple<Long, Long, Long>>()
     val userLearn = HashMap<Long, MutableList<Long>>()
     val userAlbums = HashMap<Long, MutableList<Long>>()
+    /** upload token → (scene, suffix), as /getUploadToken issued it */
+    val uploadTokens = HashMap<String, Pair<String, String>>()
+    /** uploaded file key → its bytes, served at /media/<key> */
+    val uploads = HashMap<String, ByteArray>()
 
     init {
         @Suppress("UNCHECKED_CAST")

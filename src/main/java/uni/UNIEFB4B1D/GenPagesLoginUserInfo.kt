@@ -42,26 +42,20 @@ open class GenPagesLoginUserInfo : Page {
     }
     companion object {
         // Returns the page's render function
-        var setup: (GenPagesLoginUserInfo) -> Any = fun(_: GenPagesLoginUserInfo): Any {
-            // The render function returns null on every call, so this setup produces no rendered
-            // content of its own.
-            return fun(): Any? {
-                return null
-            }
-        }
+        var setup: (GenPagesLoginUserInfo) -> Any = LoginUserInfoSetup
         /**
          * The style map is built once, on first access, and then shared by every instance of this
          * page.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            getStyles0()
+            GenPagesLoginUserInfoStyles
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
         var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
-        var components: Map<String, CreateVueComponent> = _uM()
+        var components: Map<String, CreateVueComponent> = _uM("form" to GenUniModulesTmxUiComponentsXFormXFormClass)
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             // Top-level keys are class names. A nested key such as ".identity .subsection " holds

@@ -70,7 +70,7 @@ class LoginUserInfoPageRender(
                 _cE("text", _uM("class" to "title"), " 我的个人信息 "),
                 _cE("view", _uM("class" to "content"), _uA(
                         _cV(_component_form, null, _uM(
-                                "default" to withSlotCtx(LoginUserInfoSlotRender(changeHeader, formData, _component_x_msg_notice, showCameraPermissionPrompt, identity, studentInfo, _component_x_picker, zhengYearShow, zhengYearList, onSelectzhengYear, zhengLevelShow, zhengLevelList, onSelectzhengLevel, isHaveZheng, zhengShow, zhengList, onSelectZheng, _component_x_sheet, _component_x_text)), "_" to 1
+                                "default" to withSlotCtx(LoginUserInfoFormNodes(changeHeader, formData, _component_x_msg_notice, showCameraPermissionPrompt, identity, studentInfo, _component_x_picker, zhengYearShow, zhengYearList, onSelectzhengYear, zhengLevelShow, zhengLevelList, onSelectzhengLevel, isHaveZheng, zhengShow, zhengList, onSelectZheng, _component_x_sheet, _component_x_text)), "_" to 1
                         )),
                         _cE("view", _uM("class" to "checkbox-box u-flex"), _uA(
                                 _cE("view", _uM("class" to "u-flex", "onClick" to handleAgreeCheck), _uA(

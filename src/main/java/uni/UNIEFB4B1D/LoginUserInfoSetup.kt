@@ -13,6 +13,7 @@ import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.framework.onHide
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.computed
+import uts.sdk.modules.DCloudUniCreateRequestPermissionListener.RequestPermissionListener
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
@@ -42,14 +43,14 @@ object LoginUserInfoSetup : (GenPagesLoginUserInfo) -> Any {
         )
         val myCardId = ref<Number>(0)
         val submitProgressActive = ref(false)
-        val submitProgress = ref<Any?>(null)
+        val submitProgress = ref<RequestPermissionListener?>(null)
         // The load hook gets the same reactive objects the template binds to, so whatever it fills
         // in from page arguments or stored data shows up directly in the form and in later
         // submits.
-        onLoad(makeOnLoad(title, myCardId, isAgree, formData, studentInfo, submitProgress, submitProgressActive))
-        onHide(makeOnHide(submitProgressActive))
         val companyId1 = ref<Number>(0)
-        val allIdentity = ref(_uA<UTSJSONObject>(makeIdentityList1(), makeIdentityList2()))
+        onLoad(SetupOptionsHandler(title, myCardId, isAgree, formData, studentInfo, submitProgress, submitProgressActive, companyId1))
+        onHide(HidePromptCallback(submitProgressActive))
+        val allIdentity = ref(_uA<UTSJSONObject>(IdentityStudent(), IdentityTeacher()))
         val companyId2 = ref<Number>(0)
         val specialityId = ref("")
         val rawTeacherInfo = TeacherInfo("", "", "", "")
@@ -61,8 +62,8 @@ object LoginUserInfoSetup : (GenPagesLoginUserInfo) -> Any {
         val zhengItems = _uA(PICKER_ITEM_INFO("没有", "0"), PICKER_ITEM_INFO("有", "1"))
         // Picker callbacks write the chosen value into studentInfo, and isHaveZheng is computed
         // from studentInfo, so it re-evaluates after each selection.
-        val onSelectZheng = makeOnSelectZheng(zhengData, studentInfo)
-        val isHaveZheng = computed(makeIsHaveZheng(studentInfo))
+        val onSelectZheng = OnSelectZheng(zhengData, studentInfo)
+        val isHaveZheng = computed(IsHaveZheng(studentInfo))
         // Values are zero-based: choosing the third entry, "3级", yields "2".
         val zhengLevel = Zheng(
             _uA(
@@ -90,7 +91,7 @@ object LoginUserInfoSetup : (GenPagesLoginUserInfo) -> Any {
             PICKER_ITEM_INFO("8级", "7"),
             PICKER_ITEM_INFO("9级", "8")
         )
-        val onSelectzhengLevel = makeOnSelectzhengLevel(zhengLevelData, studentInfo)
+        val onSelectzhengLevel = OnSelectZhengLevel(zhengLevelData, studentInfo)
         // This list ends with an open-ended entry whose value is "10", one past the "10年" entry at
         // "9".
         val zhengYear = Zheng(
@@ -123,18 +124,18 @@ object LoginUserInfoSetup : (GenPagesLoginUserInfo) -> Any {
             PICKER_ITEM_INFO("10年", "9"),
             PICKER_ITEM_INFO("10年以上", "10")
         )
-        val onSelectzhengYear = makeOnSelectzhengYear(zhengYearData, studentInfo)
+        val onSelectzhengYear = OnSelectZhengYear(zhengYearData, studentInfo)
         val extraText = ref("")
-        val changeHeader = makeChangeHeader(submitProgressActive, formData)
+        val changeHeader = ChangeHeaderAction(submitProgressActive, formData)
         val flag = ref(false)
         val isLoading = ref(false)
         val checkedBoxValue = ref(false)
         // The validator reads checkedBoxValue, which handleAgreeCheck updates, so the agreement
         // checkbox state counts toward whether submission proceeds.
-        val checkFormData = makeCheckFormData(formData, checkedBoxValue)
+        val checkFormData = CheckFormDataAction(formData, checkedBoxValue)
         // formSubmit is given the same isLoading flag, so it and formSubmitAll guard against each
         // other as well as against repeated taps.
-        val formSubmit = makeFormSubmit(isLoading, checkFormData, formData, studentInfo, teacherInfo, myCardId)
+        val formSubmit = FormSubmitWrapper(isLoading, checkFormData, formData, studentInfo, teacherInfo, myCardId)
         val formSubmitAll = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 console.log("点击了")
@@ -151,7 +152,7 @@ object LoginUserInfoSetup : (GenPagesLoginUserInfo) -> Any {
                 isLoading.value = true
                 try {
                     // The identity is only saved when a card already exists
-                    if (getCardId().value != null) {
+                    if (cardId.value != null) {
                         // The payload merges the form fields and then the parameters built from
                         // myCardId into a new UTSJSONObject.
                         await(
@@ -159,7 +160,7 @@ object LoginUserInfoSetup : (GenPagesLoginUserInfo) -> Any {
                                 UTSJSONObject.assign(
                                     UTSJSONObject(),
                                     formData,
-                                    makeUpdateCardParams(
+                                    SaveSubmitCardId(
                                         myCardId
                                     )
                                 )
@@ -173,7 +174,7 @@ object LoginUserInfoSetup : (GenPagesLoginUserInfo) -> Any {
                                     UTSJSONObject(),
                                     studentInfo,
                                     teacherInfo,
-                                    makeSaveIdentityParams()
+                                    SaveSubmitIdentity()
                                 )
                             )
                         )
@@ -187,11 +188,11 @@ object LoginUserInfoSetup : (GenPagesLoginUserInfo) -> Any {
                 }
             })
         }
-        val handleAgreeCheck = makeHandleAgreeCheck(checkedBoxValue)
-        val onHandleClickArgumentsPrivacy: () -> Unit = makeOnHandleClickArgumentsPrivacy()
-        val onHandleClickArgumentsUser: () -> Unit = makeOnHandleClickArgumentsUser()
+        val handleAgreeCheck = HandleAgreeCheck(checkedBoxValue)
+        val onHandleClickArgumentsPrivacy: () -> Unit = OnHandleClickArgumentsPrivacy
+        val onHandleClickArgumentsUser: () -> Unit = OnHandleClickArgumentsUser
         // Only these values reach the template. teacherInfo, myCardId and the picker data stay
         // reachable only through the handlers that captured them.
-        return LoginUserInfoSetupResult(title, handleAgreeCheck, checkedBoxValue, onHandleClickArgumentsPrivacy, onHandleClickArgumentsUser, isAgree, formSubmit, formSubmitAll, changeHeader, formData, submitProgressActive, companyId1, studentInfo, zhengYearMold, zhengYearItems, onSelectzhengYear, zhengLevelMold, zhengLevelItems, onSelectzhengLevel, isHaveZheng, zhengMold, zhengItems, onSelectZheng)
+        return LoginUserInfoPageRender(title, handleAgreeCheck, checkedBoxValue, onHandleClickArgumentsPrivacy, onHandleClickArgumentsUser, isAgree, formSubmit, formSubmitAll, changeHeader, formData, submitProgressActive, companyId1, studentInfo, zhengYearMold, zhengYearItems, onSelectzhengYear, zhengLevelMold, zhengLevelItems, onSelectzhengLevel, isHaveZheng, zhengMold, zhengItems, onSelectZheng)
     }
 }

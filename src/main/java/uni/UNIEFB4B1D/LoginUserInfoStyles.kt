@@ -8,5 +8,5 @@ import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 
 val GenPagesLoginUserInfoStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
-    _nCS(_uA<Map<String, Map<String, Map<String, Any>>>>(GenPagesLoginUserInfo.styles0), _uA<Map<String, Map<String, Map<String, Any>>>>(GenApp.styles))
+    _nCS(_uA<Map<String, Map<String, Map<String, Any>>>>(GenPagesLoginUserInfo.getStyles0()), _uA<Map<String, Map<String, Map<String, Any>>>>(GenApp.styles))
 }

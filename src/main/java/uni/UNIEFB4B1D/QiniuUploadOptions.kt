@@ -9,11 +9,11 @@ import io.dcloud.uts.UTSObject
 open class QiniuUploadOptions (
     @JsonNotNull
     open var filePath: String,
-    open var success: AnyFunction? = null,
-    open var fail: AnyFunction? = null,
+    open var success: ((Any?) -> Unit)? = null,
+    open var fail: ((Any?) -> Unit)? = null,
     open var options: QiniuOptions? = null,
-    open var progress: AnyFunction? = null,
-    open var cancelTask: AnyFunction? = null,
+    open var progress: ((Any?) -> Unit)? = null,
+    open var cancelTask: ((Any?) -> Unit)? = null,
     open var before: (() -> Unit)? = null,
-    open var complete: AnyFunction? = null
+    open var complete: ((Any?) -> Unit)? = null
 ) : UTSObject()

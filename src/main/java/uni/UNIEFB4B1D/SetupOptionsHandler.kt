@@ -16,14 +16,15 @@ class SetupOptionsHandler(
     private val formData: FormData,
     private val studentInfo: StudentInfo,
     private val permissionListener: Ref<RequestPermissionListener?>,
-    private val showCameraPermissionPrompt: Ref<Boolean>
+    private val showCameraPermissionPrompt: Ref<Boolean>,
+    private val identity: Ref<Number>
 ) : (UTSJSONObject) -> Unit {
     /**
      * Prefills the form from load options: edit mode copies the current card, otherwise only the
      * phone is set. Both paths then register the permission listener.
      */
     override fun invoke(options: UTSJSONObject) {
-        if (options.getString("edit") != "") {
+        if ((options.getString("edit") ?: "") != "") {
             // Edit mode only applies when a card is selected; otherwise nothing is prefilled.
             if (cardId.value != null) {
                 title.value = "编辑个人信息"
@@ -35,7 +36,7 @@ class SetupOptionsHandler(
                 formData.wechat = currentCard.value?.wechat as String
                 formData.companyName = currentCard.value?.companyName as String
                 formData.wecomQrcode = currentCard.value?.wecomQrcode as String
-                val attach = useUserStore.getCurrentUserData()?.attach
+                val attach = useUserStore.currentUserData?.attach
 
                 if (attach !== null) {
                     val attachIdentity = attach.identity
@@ -60,7 +61,7 @@ class SetupOptionsHandler(
             }
         } else {
             // New profile: the telephone is prefilled from the logged-in user's mobile.
-            formData.telephone = useUserStore.getCurrentUserData()?.mobile as String
+            formData.telephone = useUserStore.currentUserData?.mobile as String
         }
 
         // Each call replaces any listener already held in the ref.

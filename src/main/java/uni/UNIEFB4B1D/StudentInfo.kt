@@ -3,18 +3,14 @@ package uni.UNIEFB4B1D
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class StudentInfo : UTSReactiveObject {
+open class StudentInfo(
     @JsonNotNull
-    open lateinit var zhengYear: String
+    open var zhengYear: String,
     @JsonNotNull
-    open lateinit var zhengLevel: String
+    open var zhengLevel: String,
     @JsonNotNull
-    open lateinit var zhengUse: String
-    constructor(zhengYear: String, zhengLevel: String, zhengUse: String) : super() {
-        this.zhengYear = zhengYear
-        this.zhengLevel = zhengLevel
-        this.zhengUse = zhengUse
-    }
+    open var zhengUse: String
+) : UTSReactiveObject() {
     /**
      * The wrapper keeps this instance as its raw object, so writes made through it change this
      * StudentInfo's fields.

@@ -52,7 +52,7 @@ val `$upload` = fun(filePath: String, scene: String, fileFormat: String?): UTSPr
                         resolve(uploadRes.result);
                     }else{
                         showToast(ShowToastOptions(
-                            title =  "上传失败" + uploadRes.error.toString_number_nullable(10),
+                            title =  "上传失败" + toString_number_nullable(uploadRes.error, 10),
                             icon = "none"
                         ));
                     }
@@ -87,4 +87,4 @@ val `$upload` = fun(filePath: String, scene: String, fileFormat: String?): UTSPr
                 }
             ))
         }
-    }
+    } as UTSPromise<Result>

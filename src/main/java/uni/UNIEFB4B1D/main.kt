@@ -41,6 +41,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/search/classifySearch", component = GenPagesSearchClassifySearchClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/userAction/fans", component = GenPagesUserActionFansClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/zhengLian/ai-score-list", component = GenPagesZhengLianAiScoreListClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/set/index", component = GenPagesSetIndexClass, meta = UniPageMeta()))
 }
 
 fun defineAppConfig() {

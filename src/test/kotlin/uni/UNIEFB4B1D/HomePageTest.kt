@@ -58,6 +58,7 @@ class HomePageTest {
         val host = app()
         host.tap(host.indexOf("求谱登记"))
         assertEquals("navigateTo /pages/login/login", UniHost.navigations.last())
+        host.back()
         host.tap(host.indexOf("分类"))
         host.tap(host.indexOf("示范"))
         assertEquals("navigateTo /pages/search/classifySearch?field=isDemo&value=1&name=示范", UniHost.navigations.last())

@@ -72,8 +72,9 @@ fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
 @Suppress("UNCHECKED_CAST")
 fun <T> reactive(value: T): T = if (value is UTSReactiveObject) value.__v_create(false, false, false) as T else value
 
-@Suppress("UNCHECKED_CAST")
-fun <T> unref(value: Any?): T = (if (value is Ref<*>) value.value else value) as T
+fun <T> unref(ref: Ref<T>): T = ref.value
+
+fun <T> unref(value: T): T = value
 
 @Suppress("UNCHECKED_CAST")
 fun trySetRefValue(ref: Any?, value: Any?) { if (ref is Ref<*>) (ref as Ref<Any?>).value = value }

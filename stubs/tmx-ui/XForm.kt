@@ -43,9 +43,10 @@ open class GenUniModulesTmxUiComponentsXInputXInput(__ins: ComponentInternalInst
     open var type: String by `$props`
     override fun `$render`(): Any? {
         val off = disabled == true || disabled == ""
+        val input = _uM<String, Any?>("class" to "x-input-input", "placeholder" to placeholder, "value" to (modelValue ?: ""), "disabled" to off)
+        if (!off) input["onInput"] = fun(e: UniInputEvent) { `$emit`("update:modelValue", e.detail.value) }
         return _cE("view", _uM("class" to "x-input", "onClick" to fun() { `$emit`("click") }), _uA(
-            _cE(if (type == "textarea") "textarea" else "input", _uM("class" to "x-input-input", "placeholder" to placeholder, "value" to (modelValue ?: ""),
-                "disabled" to off, "onInput" to if (off) null else fun(e: UniInputEvent) { `$emit`("update:modelValue", e.detail.value) }))
+            _cE(if (type == "textarea") "textarea" else "input", input)
         ))
     }
 }

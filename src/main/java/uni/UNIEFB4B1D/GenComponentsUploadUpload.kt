@@ -145,7 +145,7 @@ open class GenComponentsUploadUpload : VueComponent {
                     var i: Number = 0
                     while (i < tempFiles.length) {
                         val file_ = tempFiles[i]
-                        val uploadPromise = uni.UNIEFB4B1D.upload(file_.path, "image", null) as UTSPromise<Result>
+                        val uploadPromise = uni.UNIEFB4B1D.`$upload`(file_.path, "image", null) as UTSPromise<Result>
                         uploadPromises.push(uploadPromise)
                         i++
                     }
@@ -176,7 +176,7 @@ open class GenComponentsUploadUpload : VueComponent {
                     var i: Number = 0
                     while (i < tempFiles.length) {
                         val file_ = tempFiles[i]
-                        val uploadPromise = uni.UNIEFB4B1D.upload(file_.tempFilePath, if (file_.fileType == "image") {
+                        val uploadPromise = uni.UNIEFB4B1D.`$upload`(file_.tempFilePath, if (file_.fileType == "image") {
                             "image"
                         } else {
                             "videothumbnail"

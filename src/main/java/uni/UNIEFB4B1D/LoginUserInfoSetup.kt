@@ -44,10 +44,10 @@ object LoginUserInfoSetup : (GenPagesLoginUserInfo) -> Any {
         val myCardId = ref<Number>(0)
         val submitProgressActive = ref(false)
         val submitProgress = ref<RequestPermissionListener?>(null)
+        val companyId1 = ref<Number>(0)
         // The load hook gets the same reactive objects the template binds to, so whatever it fills
         // in from page arguments or stored data shows up directly in the form and in later
         // submits.
-        val companyId1 = ref<Number>(0)
         onLoad(SetupOptionsHandler(title, myCardId, isAgree, formData, studentInfo, submitProgress, submitProgressActive, companyId1))
         onHide(HidePromptCallback(submitProgressActive))
         val allIdentity = ref(_uA<UTSJSONObject>(IdentityStudent(), IdentityTeacher()))

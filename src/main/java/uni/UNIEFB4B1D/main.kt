@@ -52,6 +52,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/publish/myComment/index", component = GenPagesPublishMyCommentIndexClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/home/zhengLian", component = GenPagesHomeZhengLianClass, meta = UniPageMeta(isQuit = true)))
     __uniRoutes.push(UniPageRoute(path = "pages/lesson/index", component = GenPagesLessonIndexClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/set/index", component = GenPagesSetIndexClass, meta = UniPageMeta()))
 }
 
 fun defineAppConfig() {

@@ -140,6 +140,7 @@ class CommunityTest {
         host.open("/pages/moments/index?id=1&type=2")
         host.say("路过")
         assertEquals("navigateTo /pages/login/login", UniHost.navigations.last())
+        host.back()
         setStorageSync("mpToken", "seed-token-1001")
         host.say("我的评论")
         val post = page<GenPagesMomentsIndex>()

@@ -61,10 +61,11 @@ class MusicScoreTest {
     fun loggedOutPraiseFollowAndClaimGoToLogin() {
         val host = app()
         val page = host.score(1)
-        host.tap(host.indexOf("150"))
-        host.tap(host.indexOf("关注"))
-        host.tap(host.indexOf("领取曲谱"))
-        assertEquals(List(3) { "navigateTo /pages/login/login" }, UniHost.navigations.takeLast(3))
+        for (label in listOf("150", "关注", "领取曲谱")) {
+            host.tap(host.indexOf(label))
+            assertEquals("navigateTo /pages/login/login", UniHost.navigations.last())
+            host.back()
+        }
         assertEquals(150, page.content.praiseNum)
         assertTrue("您还未领取曲谱" in host.show())
     }

@@ -127,11 +127,14 @@ object Endpoints {
             c.store.uploads[key] = bytes
             // 1 an image and 2 a video, as the pages read mediaType; 3 any other file.
             val mediaType = when (ext) { "png", "jpg", "jpeg", "webp", "gif" -> 1L; "mp4", "mov", "m3u8" -> 2L; else -> 3L }
-            BareJson(rec("code" to 200L, "msg" to "success", "result" to rec(
+            val attachId = c.store.nextId(c.store.attachments)
+            val result = rec(
                 "key" to key, "url" to "{base}/media/$key", "rawUrl" to "{base}/media/$key", "mediaType" to mediaType, "suffix" to ext,
                 "fileName" to fileName, "fileSize" to bytes.size.toLong(), "fileSizeKb" to (bytes.size + 1023) / 1024L,
-                "thumbnail" to if (mediaType == 2L) "{base}/media/$key.jpg" else null,
-            )))
+                "thumbnail" to if (mediaType == 2L) "{base}/media/$key.jpg" else null, "attachId" to attachId.toString(),
+            )
+            c.store.attachments.add(rec("id" to attachId).apply { putAll(result) })
+            BareJson(rec("code" to 200L, "msg" to "success", "result" to result))
         },
 
         // ------------------------------------------------------------ login
@@ -311,12 +314,14 @@ object Endpoints {
                 else -> t.asStr()!!.split(',', '，', ' ').filter { it.isNotBlank() }
             }
             val files = (c.p.raw("files") as? List<*>) ?: emptyList<Any?>()
+            val media = files.mapNotNull { f -> c.store.byId(c.store.attachments, (f as? Map<*, *>)?.get("attachId").asLong()) }
             val s = rec(
                 "id" to c.store.nextId(c.store.scores), "musicName" to name,
                 "musicType" to (c.p.str("musicScoreType") ?: c.p.str("musicType") ?: "other"),
                 "musicLevel" to c.p.str("musicLevel"), "musicTune" to c.p.str("musicTune"),
                 "musicInstrument" to (c.p.str("instrumentType") ?: c.p.str("musicInstrument") ?: "zheng"),
-                "tags" to tags, "isRecommend" to 0L, "isHot" to 0L, "isLatest" to 0L,
+                "tags" to tags, "isRecommend" to 0L, "isHot" to 0L, "isLatest" to 0L, "media" to deepCopy(media),
+                "isVideo" to if (media.any { it.long("mediaType") == 2L }) 1L else 0L, "isAccompany" to if (media.any { it.str("suffix") == "mp3" }) 1L else 0L,
                 "viewNum" to 0L, "praiseNum" to 0L, "collectNum" to 0L, "difficulty" to 1L,
                 "pages" to files.size.coerceIn(1, 20).toLong(), "files" to deepCopy(files),
                 "cardId" to cardId, "userId" to uid, "createTime" to c.store.now(),

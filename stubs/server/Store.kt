@@ -66,6 +66,8 @@ class Store(seedText: String) {
     val uploadTokens = HashMap<String, Pair<String, String>>()
     /** uploaded file key → its bytes, served at /media/<key> */
     val uploads = HashMap<String, ByteArray>()
+    /** uploaded files as attachments {id, key, url, mediaType, suffix, fileName, …}; an upload answers with its id as attachId */
+    val attachments = ArrayList<Rec>()
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -267,6 +269,14 @@ class Store(seedText: String) {
             "id" to id * 100 + 60, "mediaType" to 2L, "suffix" to "mp4", "fileSize" to "21.3 MB", "url" to "{base}/media/score-$id.mp4",
             "fileName" to "$name.mp4", "thumbnail" to "{base}/media/score-$id.jpg"
         ) else null
+        // A published score shows its uploaded files: the sheet (PDF or image), an MP3 as accompaniment, a video.
+        val media = s.list("media").filterIsInstance<Rec>()
+        if (media.isNotEmpty()) {
+            d["tune"] = media.filter { it.long("mediaType") != 2L && it.str("suffix") != "mp3" }.map { deepCopy(it) as Rec }
+                .onEach { it["pdfImg"] = it["url"]; it["thumbnail"] = it["url"] }
+            d["accompany"] = media.filter { it.str("suffix") == "mp3" }.map { deepCopy(it) }
+            d["video"] = media.firstOrNull { it.long("mediaType") == 2L }?.let { deepCopy(it) }
+        }
         d["creator"] = creator(s.long("cardId"), viewer)
         d["userGet"] = userGetOf(viewer, id)
         d["isPraise"] = praised(viewer, Biz.SCORE, id)

@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
@@ -26,13 +27,14 @@ open class GenComponentsSearchMainSearch : VueComponent {
         val _ctx = this
         val _cache = this.`$`.renderCache
         val _component_x_search = resolveEasyComponent("x-search", GenUniModulesTmxUiComponentsXSearchXSearchClass)
+        val _component_publishAbout = resolveComponent("publishAbout")
         return _cE("view", _uM("class" to "mainSearch"), _uA(
             _cV(_component_x_search, _uM<String, Any?>("modelValue" to kw, "onUpdate:modelValue" to fun(`$event`: String){
                 _ctx.kw = `$event`
             }
             , "color" to "#00ccaa", "placeholder" to "请输入您想找的曲名", "round" to "30", "onClick" to onSearch), _uM("cacel" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cE("view")
+                    _cV(_component_publishAbout)
                 )
             }
             ), "_" to 1), 8, _uA(

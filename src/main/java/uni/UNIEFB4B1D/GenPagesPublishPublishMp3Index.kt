@@ -1,5 +1,7 @@
 package uni.UNIEFB4B1D
 
+import io.dcloud.uniapp.extapi.ShowToastOptions
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onPageHide
 import io.dcloud.uniapp.framework.onPageScroll
@@ -204,7 +206,7 @@ open class GenPagesPublishPublishMp3Index : Page {
                                                     return _uA(
                                                         _cE("view", _uM("class" to "upload-module"), _uA(
                                                             if (_ctx.accompany != null) _cE("view", _uM("class" to "add", "onClick" to _ctx.uploadAccompany), _uA(
-                                                                _cE("text", null, _tD(_ctx.accompany?.name), 1)
+                                                                _cE("text", null, _tD(_ctx.accompany?.fileName), 1)
                                                             ), 8, _uA(
                                                                 "onClick"
                                                             )) else _cE("view", _uM("key" to 1, "class" to "add", "onClick" to _ctx.uploadAccompany), _uA(
@@ -351,9 +353,10 @@ open class GenPagesPublishPublishMp3Index : Page {
     open fun gen_uploadAccompany_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             @Suppress("UNCHECKED_CAST")
-            val res = `$uploadMP3`().await() as UTSArray<Result>
+            val res = UploadMp3Promise().await() as UTSArray<Result>
             console.log(res, "返回的")
             this.accompany = res[0]
+            this.musicName = (res[0].fileName as String).substringBeforeLast(".")
             Unit
         }
         )
@@ -361,6 +364,23 @@ open class GenPagesPublishPublishMp3Index : Page {
     open var publish = ::gen_publish_fn
     open fun gen_publish_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            if (this.accompany == null) {
+                uni_showToast(ShowToastOptions(title = "请上传MP3音频", icon = "none"))
+                return@w
+            }
+            if (this.musicName == "") {
+                uni_showToast(ShowToastOptions(title = "请输入名称", icon = "none"))
+                return@w
+            }
+            val res = api.AddScore(AddScoreRequest(_uA<PdfFile?>(PdfFile(this.id, this.accompany?.attachId ?: "")), this.instrumentType.current.value, this.musicLevel.current.value, this.musicName, this.musicScoreType.current.value, this.musicTune.current.value, this.tags)).await()
+            if (res.code != 200) {
+                uni_showToast(ShowToastOptions(title = res.msg, icon = "none"))
+                return@w
+            }
+            uni_showToast(ShowToastOptions(title = res.msg, icon = "success"))
+            delay(1000, fun(){
+                onBack()
+            })
             Unit
         }
         )

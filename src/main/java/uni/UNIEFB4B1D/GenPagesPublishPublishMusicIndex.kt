@@ -21,12 +21,12 @@ import io.dcloud.uts._uM
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesPublishPublishMusicIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        io.dcloud.uniapp.framework.onPageScroll({ _ -> }, __ins)
-        io.dcloud.uniapp.framework.onResize({ _ -> }, __ins)
-        io.dcloud.uniapp.framework.onLoad({ _ -> }, __ins)
-        io.dcloud.uniapp.framework.onPageHide({}, __ins)
-        io.dcloud.uniapp.framework.onReady({}, __ins)
-        io.dcloud.uniapp.framework.onPageShow({}, __ins)
+        io.dcloud.uniapp.framework.onPageScroll(GenPagesPublishPublishMusicIndexScroll(), __ins)
+        io.dcloud.uniapp.framework.onResize(GenPagesPublishPublishMusicIndexOnResize, __ins)
+        io.dcloud.uniapp.framework.onLoad(GenPagesPublishPublishMusicIndexOnLoad, __ins)
+        io.dcloud.uniapp.framework.onPageHide(GenPagesPublishPublishMusicIndexOnHide, __ins)
+        io.dcloud.uniapp.framework.onReady(GenPagesPublishPublishMusicIndexOnReady, __ins)
+        io.dcloud.uniapp.framework.onPageShow(GenPagesPublishPublishMusicIndexOnShow, __ins)
         io.dcloud.uniapp.vue.onMounted(fun() {
             getDictAll()
         }
@@ -45,121 +45,7 @@ open class GenPagesPublishPublishMusicIndex : Page {
             _cV(_component_x_navbar, _uM("showNavBack" to true, "title" to "发布曲谱", "bgColor" to "#00ccaa", "titleColor" to "#FFFFFF")),
             _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1", "background-color" to "#f9f9f9"))), _uA(
                 _cE("view", _uM("class" to "content"), _uA(
-                    _cV(_component_x_sheet, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return _uA(
-                            _cV(_component_x_form, null, _uM("bottom" to withSlotCtx(fun(): UTSArray<Any> {
-                                return _uA(
-                                    _cV(_component_bottomButton, _uM("title" to "提交", "onLeftClick" to fun(){
-                                        onBack()
-                                    }
-                                    , "onRightClick" to publish))
-                                )
-                            }
-                            ), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return _uA(
-                                    _cV(_component_x_form_item, _uM("label" to "谱子名称", "labelWidth" to 80), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return _uA(
-                                            _cV(_component_x_input, _uM("modelValue" to musicName, "onUpdate:modelValue" to fun(value: String){
-                                                musicName = value
-                                            }
-                                            , "placeholder" to "谱子名称")),
-                                            _cE("view", _uM("class" to ""), _uA(
-                                                " 上传 ",
-                                                _cE("text", _uM("style" to _nS(_uM("color" to "#f00")), "class" to ""), "*"),
-                                                _cE("text", _uM("style" to _nS(_uM("color" to "#9a9a9a", "font-size" to "20rpx"))), "zip图片"),
-                                                _cE("text", _uM("class" to "add", "onClick" to uploadTune), "上传"),
-                                                _cE("text", _uM("style" to _nS(_uM("font-size" to "20rpx", "color" to "#9a9a9a"))), "较大zip可在PC端进行上传，手机端仅支持较小文件上传")
-                                            ))
-                                        )
-                                    }
-                                    ), "_" to 1)),
-                                    _cV(_component_x_form_item, _uM("label" to "标签", "hiddenBorder" to true, "labelWidth" to 80), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return _uA(
-                                            _cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "flex-wrap" to "wrap", "align-items" to "center"))), _uA(
-                                                _cE(Fragment, null, RenderHelpers.renderList(tags, fun(item, index, __index, _cached): Any {
-                                                    return _cE("view", _uM("class" to "mytips-tips"), _uA(
-                                                        _cE("text", _uM("class" to "tag"), toDisplayString(item)),
-                                                        _cE("input", _uM("type" to "text", "modelValue" to item, "onConfirm" to fun(event: UniInputConfirmEvent){
-                                                            updateTag(index, event)
-                                                        }
-                                                        , "class" to "aa")),
-                                                        _cE("text", _uM("onClick" to fun(){
-                                                            deleteTag(index)
-                                                        }
-                                                        , "class" to "tag-del"), "×")
-                                                    ))
-                                                }
-                                                ), 128),
-                                                _cE("view", _uM("class" to "mytips-tips"), _uA(
-                                                    _cE("text", _uM("class" to "add-tag"), "新增标签"),
-                                                    _cE("input", _uM("type" to "text", "modelValue" to myTag, "onConfirm" to addTag, "class" to "aa"))
-                                                ))
-                                            ))
-                                        )
-                                    }
-                                    ), "_" to 1)),
-                                    _cV(_component_x_form_item, _uM("label" to "乐器类型", "labelWidth" to 80), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return _uA(
-                                            _cV(_component_x_picker, _uM("modelValue" to "", "onConfirm" to onSelectInstrumentType, "range" to instrumentType.list), null, 8, _uA(
-                                                "range"
-                                            )),
-                                            _cV(_component_x_input, _uM("disabled" to "", "placeholder" to "乐器类型", "modelValue" to instrumentType.current.label), null, 8, _uA(
-                                                "modelValue"
-                                            ))
-                                        )
-                                    }
-                                    ), "_" to 1)),
-                                    _cV(_component_x_form_item, _uM("label" to "谱子类型", "labelWidth" to 80), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return _uA(
-                                            _cV(_component_x_picker, _uM("modelValue" to musicScoreType.current.label, "range" to musicScoreType.list, "onConfirm" to onSelectMusicScoreType), null, 8, _uA(
-                                                "modelValue",
-                                                "range"
-                                            )),
-                                            _cV(_component_x_input, _uM("disabled" to "", "placeholder" to "谱子类型", "modelValue" to musicScoreType.current.label), null, 8, _uA(
-                                                "modelValue"
-                                            ))
-                                        )
-                                    }
-                                    ), "_" to 1)),
-                                    _cV(_component_x_form_item, _uM("label" to "难易度", "labelWidth" to 80), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return _uA(
-                                            _cV(_component_x_picker, _uM("modelValue" to musicLevel.current.label, "range" to musicLevel.list, "onConfirm" to onSelectMusicLevel), null, 8, _uA(
-                                                "modelValue",
-                                                "range"
-                                            )),
-                                            _cV(_component_x_input, _uM("disabled" to "", "placeholder" to "难易度", "modelValue" to musicLevel.current.label), null, 8, _uA(
-                                                "modelValue"
-                                            ))
-                                        )
-                                    }
-                                    ), "_" to 1)),
-                                    _cV(_component_x_form_item, _uM("label" to "调式", "labelWidth" to 80), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return _uA(
-                                            _cV(_component_x_picker, _uM("modelValue" to musicTune.current.label, "range" to musicTune.list, "onConfirm" to onSelectMusicTune), null, 8, _uA(
-                                                "modelValue",
-                                                "range"
-                                            )),
-                                            _cV(_component_x_input, _uM("disabled" to "", "placeholder" to "调式", "modelValue" to musicTune.current.label), null, 8, _uA(
-                                                "modelValue"
-                                            ))
-                                        )
-                                    }
-                                    ), "_" to 1)),
-                                    _cV(_component_x_form_item, _uM("label" to "上传视频", "labelWidth" to 80), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return _uA(
-                                            _cE("text", _uM("class" to "add", "onClick" to uploadVideo), "上传"),
-                                            _cV(_component_x_input, _uM("class" to "aa hide", "disabled" to "", "placeholder" to "视频", "modelValue" to isUploadVideo), null, 8, _uA(
-                                                "modelValue"
-                                            ))
-                                        )
-                                    }
-                                    ), "_" to 1))
-                                )
-                            }
-                            ), "_" to 1))
-                        )
-                    }
-                    ), "_" to 1))
+                    _cV(_component_x_sheet, null, _uM("default" to withSlotCtx(GenPagesPublishPublishMusicIndexRender(_component_x_form, _component_bottomButton, this, _component_x_form_item, _component_x_input, _component_x_picker)), "_" to 1))
                 ))
             ), 4)
         ), 64)
@@ -278,7 +164,7 @@ open class GenPagesPublishPublishMusicIndex : Page {
     open var uploadTune = ::gen_uploadTune_fn
     open fun gen_uploadTune_fn(): UTSPromise<Unit> {
         return wrapUTSPromise {
-            val res = await(uploadPDF(1))
+            val res = await(UploadPdfPromise(1))
             console.log(res)
             tune = res[0]
         }
@@ -286,8 +172,7 @@ open class GenPagesPublishPublishMusicIndex : Page {
     open var uploadVideo = ::gen_uploadVideo_fn
     open fun gen_uploadVideo_fn(): UTSPromise<Unit> {
         return wrapUTSPromise {
-            // package-level upload helper, not the member property of the same name
-            val res = await(uni.UNIEFB4B1D.uploadVideo(1))
+            val res = await(UploadVideoPromise(1))
             console.log(res, "返回的")
             video = res[0]
         }

@@ -37,23 +37,23 @@ class GenPagesPublishPublishMusicIndexRender : Function0<UTSArray<Any?>> {
                     _cV(this.xFormItem, _uM("cell-padding" to _uA(
                         "0",
                         "0"
-                    ), "showBottomBorder" to true, "label" to "曲谱名", "required" to true), _uM("default" to withSlotCtx(musicNameSlot(this.xInput, this.`$data`)), "_" to 1)),
+                    ), "showBottomBorder" to true, "label" to "曲谱名", "required" to true), _uM("default" to withSlotCtx(MusicNameSlot(this.xInput, this.`$data`)), "_" to 1)),
                     _cV(this.xFormItem, _uM("label-direction" to "vertical", "cell-padding" to _uA(
                         "0",
                         "0"
-                    ), "showBottomBorder" to true, "label" to "上传曲谱", "required" to true), _uM("default" to withSlotCtx(uploadSlot(this.`$data`)), "_" to 1)),
+                    ), "showBottomBorder" to true, "label" to "上传曲谱", "required" to true), _uM("default" to withSlotCtx(UploadModuleSlot(this.`$data`)), "_" to 1)),
                     _cV(this.xFormItem, _uM("label-direction" to "vertical", "cell-padding" to _uA(
                         "0",
                         "0"
-                    ), "showBottomBorder" to true, "label" to "曲子特点（可选）"), _uM("default" to withSlotCtx(featureSlot(this.`$data`)), "_" to 1)),
+                    ), "showBottomBorder" to true, "label" to "曲子特点（可选）"), _uM("default" to withSlotCtx(TagsSlot(this.`$data`)), "_" to 1)),
                     _cV(this.xFormItem, _uM("cell-padding" to _uA(
                         "0",
                         "0"
-                    ), "showBottomBorder" to true, "label" to "曲调（可选）"), _uM("default" to withSlotCtx(tuneSlot(this.xInput, this.`$data`, this.xPicker)), "_" to 1)),
+                    ), "showBottomBorder" to true, "label" to "曲调（可选）"), _uM("default" to withSlotCtx(MusicTuneSlot(this.xInput, this.`$data`, this.xPicker)), "_" to 1)),
                     _cV(this.xFormItem, _uM("cell-padding" to _uA(
                         "0",
                         "0"
-                    ), "showBottomBorder" to true, "label" to "曲子类型（可选）"), _uM("default" to withSlotCtx(typeSlot(this.xInput, this.`$data`, this.xPicker)), "_" to 1)),
+                    ), "showBottomBorder" to true, "label" to "曲子类型（可选）"), _uM("default" to withSlotCtx(MusicScoreTypeSlot(this.xInput, this.`$data`, this.xPicker)), "_" to 1)),
                     if (this.`$data`.musicScoreType.current.label == "考级") {
                         // Rendered only while the selected score type label is exactly "考级". Key 0
                         // lets the renderer tell this branch apart from the placeholder.
@@ -122,12 +122,12 @@ class GenPagesPublishPublishMusicIndexRender : Function0<UTSArray<Any?>> {
                         "0",
                         "0"
                     ), "showBottomBorder" to true, "label" to "动态曲谱(可选)"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                        // Shows isUploadVideo as read-only text. Tapping runs uploadVideo0 rather
+                        // Shows isUploadVideo as read-only text. Tapping runs uploadVideo rather
                         // than accepting typed input.
                         return _uA(
                             _cV(this.xInput, _uM("type" to "text", "placeholder" to "请上传", "color" to "#FFF", "disabled" to "", "modelValue" to this.`$data`.isUploadVideo, "onUpdate:modelValue" to fun(`$event`: String) {
                                 this.`$data`.isUploadVideo = `$event`
-                            }, "onClick" to this.`$data`.uploadVideo0), null, 8, _uA(
+                            }, "onClick" to this.`$data`.uploadVideo), null, 8, _uA(
                                 "modelValue",
                                 "onUpdate:modelValue",
                                 "onClick"

@@ -21,7 +21,7 @@ class MusicScoreTypePanel(
             xInput,
             _uM("type" to "text", "placeholder" to "请选择", "color" to "#FFF", "disabled" to "", "modelValue" to page.musicScoreType.current.label, "onUpdate:modelValue" to { _value: String ->
                 page.musicScoreType.current.label = _value
-            }, "onClick" to { ->
+            }, "onClick" to fun() {
                 page.musicScoreType.show = true
             }),
             null,

@@ -20,7 +20,7 @@ class MusicTunePanel(
             xInput,
             _uM("type" to "text", "placeholder" to "请选择", "color" to "#FFF", "disabled" to "", "modelValue" to page.musicTune.current.label, "onUpdate:modelValue" to { _value: String ->
                 page.musicTune.current.label = _value
-            }, "onClick" to { ->
+            }, "onClick" to fun() {
                 page.musicTune.show = true
             }),
             null,

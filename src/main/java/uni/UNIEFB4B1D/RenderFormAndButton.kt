@@ -34,11 +34,11 @@ class RenderFormAndButton {
             _cV(xForm, _uM("labelWidth" to "auto"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                 // Items render in this order; only the name and upload items are marked required.
                 return _uA(
-                    _cV(xFormItem, _uM("cell-padding" to _uA("0", "0"), "showBottomBorder" to true, "label" to "伴奏名", "required" to true), _uM("default" to withSlotCtx(NameSlot(xInput, page)), "_" to 1)),
-                    _cV(xFormItem, _uM("label-direction" to "vertical", "cell-padding" to _uA("0", "0"), "showBottomBorder" to true, "label" to "上传伴奏", "required" to true), _uM("default" to withSlotCtx(UploadSlot(page)), "_" to 1)),
-                    _cV(xFormItem, _uM("label-direction" to "vertical", "cell-padding" to _uA("0", "0"), "showBottomBorder" to true, "label" to "伴奏标签（可选）"), _uM("default" to withSlotCtx(TagSlot(page)), "_" to 1)),
-                    _cV(xFormItem, _uM("cell-padding" to _uA("0", "0"), "showBottomBorder" to true, "label" to "伴奏曲调（可选）"), _uM("default" to withSlotCtx(CurveSlot(xInput, page, xPicker)), "_" to 1)),
-                    _cV(xFormItem, _uM("cell-padding" to _uA("0", "0"), "showBottomBorder" to true, "label" to "伴奏类型（可选）"), _uM("default" to withSlotCtx(TypeSlot(xInput, page, xPicker)), "_" to 1)),
+                    _cV(xFormItem, _uM("cell-padding" to _uA("0", "0"), "showBottomBorder" to true, "label" to "伴奏名", "required" to true), _uM("default" to withSlotCtx(AccompanyInput(xInput, page)), "_" to 1)),
+                    _cV(xFormItem, _uM("label-direction" to "vertical", "cell-padding" to _uA("0", "0"), "showBottomBorder" to true, "label" to "上传伴奏", "required" to true), _uM("default" to withSlotCtx(AccompanyPanel(page)), "_" to 1)),
+                    _cV(xFormItem, _uM("label-direction" to "vertical", "cell-padding" to _uA("0", "0"), "showBottomBorder" to true, "label" to "伴奏标签（可选）"), _uM("default" to withSlotCtx(TagsPanel(page)), "_" to 1)),
+                    _cV(xFormItem, _uM("cell-padding" to _uA("0", "0"), "showBottomBorder" to true, "label" to "伴奏曲调（可选）"), _uM("default" to withSlotCtx(MusicTunePanel(xInput, page, xPicker)), "_" to 1)),
+                    _cV(xFormItem, _uM("cell-padding" to _uA("0", "0"), "showBottomBorder" to true, "label" to "伴奏类型（可选）"), _uM("default" to withSlotCtx(MusicScoreTypePanel(xInput, page, xPicker)), "_" to 1)),
                     _cV(xFormItem, _uM("cell-padding" to _uA("0", "0"), "showBottomBorder" to true, "label" to "乐器种类（可选）"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         // The input is disabled, so tapping it opens the picker instead of typing.
                         // Its text mirrors the selected instrument label.

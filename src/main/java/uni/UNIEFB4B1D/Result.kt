@@ -28,6 +28,8 @@ open class Result (
 
   @JsonNotNull
   open var url :String,
+
+  open var attachId :String? = null,
 ): UTSReactiveObject() {
   /**
    * Returns a wrapper around this instance, so reads and writes through the wrapper reach this

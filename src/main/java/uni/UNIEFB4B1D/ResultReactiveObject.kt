@@ -22,7 +22,8 @@ open class ResultReactiveObject (    __v_raw: Result,
     __v_raw.suffix,
     __v_raw.thumbnail,
     __v_raw.thumbnailKey,
-    __v_raw.url), IUTSReactive<Result> {
+    __v_raw.url,
+    __v_raw.attachId), IUTSReactive<Result> {
   final override var __v_raw: Result;
   final override var __v_isReadonly: Boolean;
   final override var __v_isShallow: Boolean;
@@ -166,5 +167,17 @@ open class ResultReactiveObject (    __v_raw: Result,
         val url = __v_raw.url
         __v_raw.url = value
         _tRS(__v_raw, "url", url, value)
+    }
+  override var attachId: String?
+    get() {
+        return _tRG(__v_raw, "attachId", __v_raw.attachId, __v_isReadonly, __v_isShallow)
+    }
+    set(value) {
+        if (!__v_canSet("attachId")) {
+            return
+        }
+        val attachId = __v_raw.attachId
+        __v_raw.attachId = value
+        _tRS(__v_raw, "attachId", attachId, value)
     }
 }

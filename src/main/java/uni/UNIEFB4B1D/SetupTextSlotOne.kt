@@ -13,10 +13,10 @@ import io.dcloud.uts._uM
 internal class SetupTextSlotOne (private val xTextComponent: Any): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return _uA(
-            (_cV(xTextComponent, _uM("class" to "text-size-g text-weight-b"), _uM("default" to withSlotCtx(SetupTextSlotOneTitle()), "_" to 1))),
-            (_cV(xTextComponent, _uM("class" to "text-size-m text-grey mt-10 line-8"), _uM("default" to withSlotCtx(SetupTextSlotOneNote()), "_" to 1))),
-            (_cV(xTextComponent, _uM("class" to "text-size-g text-weight-b"), _uM("default" to withSlotCtx(SetupTextSlotOneSubtitle()), "_" to 1))),
-            (_cV(xTextComponent, _uM("class" to "text-size-m text-grey mt-10 line-8"), _uM("default" to withSlotCtx(SetupTextSlotOneFootnote()), "_" to 1)))
+            (_cV(xTextComponent, _uM("class" to "text-size-g text-weight-b"), _uM("default" to withSlotCtx(CameraPermissionDescription), "_" to 1))),
+            (_cV(xTextComponent, _uM("class" to "text-size-m text-grey mt-10 line-8"), _uM("default" to withSlotCtx(AvatarUploadDescription), "_" to 1))),
+            (_cV(xTextComponent, _uM("class" to "text-size-g text-weight-b"), _uM("default" to withSlotCtx(FileStorageDescription), "_" to 1))),
+            (_cV(xTextComponent, _uM("class" to "text-size-m text-grey mt-10 line-8"), _uM("default" to withSlotCtx(AvatarPhotoDescription), "_" to 1)))
         )
     }
 }

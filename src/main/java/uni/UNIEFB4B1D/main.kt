@@ -54,6 +54,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lesson/index", component = GenPagesLessonIndexClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass, meta = UniPageMeta()))
     __uniRoutes.push(UniPageRoute(path = "pages/set/index", component = GenPagesSetIndexClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/publish/publishMusic/index", component = GenPagesPublishPublishMusicIndexClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/publish/publishMp3/index", component = GenPagesPublishPublishMp3IndexClass, meta = UniPageMeta()))
+    __uniRoutes.push(UniPageRoute(path = "pages/publish/publishProblom/index", component = GenPagesPublishPublishProblomIndexClass, meta = UniPageMeta()))
 }
 
 fun defineAppConfig() {

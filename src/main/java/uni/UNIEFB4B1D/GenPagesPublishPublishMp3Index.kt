@@ -364,12 +364,12 @@ open class GenPagesPublishPublishMp3Index : Page {
     open var publish = ::gen_publish_fn
     open fun gen_publish_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            if (this.accompany == null) {
-                uni_showToast(ShowToastOptions(title = "请上传MP3音频", icon = "none"))
-                return@w
-            }
             if (this.musicName == "") {
                 uni_showToast(ShowToastOptions(title = "请输入名称", icon = "none"))
+                return@w
+            }
+            if (this.accompany == null) {
+                uni_showToast(ShowToastOptions(title = "请上传zip文件", icon = "none"))
                 return@w
             }
             val res = api.AddScore(AddScoreRequest(_uA<PdfFile?>(PdfFile(this.id, this.accompany?.attachId ?: "")), this.instrumentType.current.value, this.musicLevel.current.value, this.musicName, this.musicScoreType.current.value, this.musicTune.current.value, this.tags)).await()

@@ -175,7 +175,7 @@ class PublishTest {
 
         host.open("/pages/publish/publishMp3/index")
         host.tap(host.indexOf("提交"))
-        assertEquals("请上传MP3音频", toast)
+        assertEquals("请输入名称", toast)
 
         host.open("/pages/publish/publishProblom/index")
         host.tap(host.indexOf("发布"))

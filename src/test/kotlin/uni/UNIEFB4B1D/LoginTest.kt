@@ -85,21 +85,21 @@ class LoginTest {
         assertEquals("pages/login/login", host.route)
     }
 
-    /** On the register form: [2] avatar, [4] nickname, [5] telephone, [6] [8] [10] pickers, [12] agreement, [15] 提交. */
+    /** On the register form: [2] avatar, [3] nickname, [4] telephone, [5] [7] [9] pickers, [11] agreement. */
     @Test
     fun registerUploadsTheAvatarAndCreatesTheCard() {
         login("13900000009")
         host.tap(2)
         val avatar = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(7, 8, 9)); deleteOnExit() }
         host.files(listOf(avatar.path))
-        host.fire(4, "input", "小明")
-        host.tap(6)
+        host.fire(3, "input", "小明")
+        host.tap(5)
         host.tap(host.indexOf("3年"))
-        host.tap(8)
+        host.tap(7)
         host.tap(host.indexOf("5级"))
-        host.tap(10)
+        host.tap(9)
         host.tap(host.indexOf("没有"))
-        host.tap(12)
+        host.tap(11)
         host.tap(host.indexOf("提交"))
 
         assertEquals("switchTab /pages/home/index", UniHost.navigations.last())
@@ -114,13 +114,13 @@ class LoginTest {
     @Test
     fun registerFormChecksNameTelephoneAndAgreement() {
         login("13900000009")
-        host.fire(5, "input", "")
+        host.fire(4, "input", "")
         host.tap(host.indexOf("提交"))
         assertEquals("请输入姓名", toast)
-        host.fire(4, "input", "小明")
+        host.fire(3, "input", "小明")
         host.tap(host.indexOf("提交"))
         assertEquals("请输入手机号", toast)
-        host.fire(5, "input", "13900000009")
+        host.fire(4, "input", "13900000009")
         host.tap(host.indexOf("提交"))
         assertEquals("请阅读并同意《隐私协议》《用户协议》", toast)
         TestBackend.onLoop { await(getUserInfo(true)) }
@@ -134,7 +134,7 @@ class LoginTest {
         host.open("/pages/login/userInfo?edit=true")
         val page = host.show()
         assertTrue(page.contains("编辑个人信息") && page.contains("modelValue=\"王老师\""), page)
-        host.fire(4, "input", "王老师2")
+        host.fire(3, "input", "王老师2")
         host.tap(host.indexOf("我已阅读并同意"))
         host.tap(host.indexOf("保存"))
         assertEquals("navigateBack 1", UniHost.navigations.last())

@@ -15,7 +15,10 @@ import io.dcloud.uts.console
 import io.dcloud.uts.jsString
 
 /** A rendered element: a tag with its props and its children (elements and text). */
-class RNode(val tag: String, val props: Map<String, Any?>, val children: List<Any>, val show: Boolean = true) {
+class RNode(val tag: String, val props: Map<String, Any?>, val children: List<Any>, private val vShow: Boolean = true) {
+    /** False under a false v-show, or when the app set the element's opacity to 0 (getElementById(id).style). */
+    val show: Boolean get() = vShow && (props["id"] as? String)?.let { UniHost.styleOf(it, "opacity") }?.toString() != "0"
+
     val handlers: Map<String, Any?> get() = props.filterKeys { it.length > 2 && it.startsWith("on") && it[2].isUpperCase() }
 }
 

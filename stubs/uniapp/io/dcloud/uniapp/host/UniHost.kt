@@ -261,6 +261,8 @@ object UniHost {
 
     fun element(id: String): UniElement = elements.getOrPut(id) { UniElement(id) }
 
+    fun styleOf(id: String, name: String): Any? = elements[id]?.style?.values?.get(name)
+
 
     // ---- settling ----
 

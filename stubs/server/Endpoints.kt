@@ -360,7 +360,7 @@ object Endpoints {
         "/circle/receivedComment" to { c -> commentPage(c.store.receivedComments(c.user()), c, false) },
         "/circle/replyList" to { c ->
             val id = c.p.requireLong("commentId")
-            commentPage(c.store.comments.filter { it.long("parentId") == id }.sortedBy { it.long("id") }, c, false)
+            commentPage(c.store.repliesOf(id), c, false)
         },
         "/circle/comment" to { c ->
             val cardId = requireCard(c)

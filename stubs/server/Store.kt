@@ -329,13 +329,15 @@ class Store(seedText: String) {
         )
     }
 
+    /** The replies under comment [id], oldest first. */
+    fun repliesOf(id: Long?): List<Rec> = comments.filter { it.long("parentId") == id }.sortedBy { it.long("id") }
+
     fun commentView(c: Rec, viewer: Long?, withReplies: Boolean): Rec {
         val id = c.long("id")!!
         val cardId = c.long("cardId")
         val cr = creator(cardId, viewer)
         val owner = card(cardId)?.long("userId")
-        // a preview of the first replies; /circle/replyList gives them all
-        val replies = if (withReplies) comments.filter { it.long("parentId") == id }.sortedBy { it.long("id") }.take(2) else emptyList()
+        val replies = repliesOf(id)
         val text = c.str("text") ?: ""
         return rec(
             "id" to id, "bizType" to c.long("bizType"), "bizId" to c.long("bizId"),
@@ -343,8 +345,9 @@ class Store(seedText: String) {
             "cardId" to cardId, "uid" to owner, "nickname" to cr["nickname"], "header" to cr["header"],
             "isTeacher" to (user(owner)?.obj("attach")?.flag("isTeacher") ?: 0L),
             "praiseNum" to c.flag("praiseNum"),
-            "replyNum" to comments.count { it.long("parentId") == id }.toLong(),
-            "replyList" to replies.map { commentView(it, viewer, false) },
+            "replyNum" to replies.size.toLong(),
+            // a preview of the first replies; /circle/replyList gives them all
+            "replyList" to if (withReplies) replies.take(2).map { commentView(it, viewer, false) } else emptyList(),
             "createTime" to c.str("createTime"),
             "isPraise" to 0L,
             "isMy" to if (cardId != null && cardId in cardIdsOf(viewer)) 1L else 0L,

@@ -6,8 +6,6 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
-import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniInputConfirmEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 
@@ -109,8 +107,7 @@ open class GenPagesMomentsIndex : Page {
     open var onDelete = ::gen_onDelete_fn
     open fun gen_onDelete_fn(data: CommentListItem, index: Number) {
         wrapUTSPromise(suspend {
-            // a reply names the comment it answers
-            await(if (data.replyTo != null) api.circleRemoveReply(_uO("id" to data.id)) else api.circleRemoveComment(_uO("id" to data.id)))
+            removeCommentOrReply(data)
             this.lastId = null
             this.list = utsArrayOf()
             await(this.getCircleRespList())
@@ -130,7 +127,7 @@ open class GenPagesMomentsIndex : Page {
             if (!loginAuth() || this.commentText == "") {
                 return@w
             }
-            await(if (this.nowReply != null) api.circleReplyAdd(_uO("commentId" to this.nowReply!!.id, "content" to this.commentText)) else api.circleRespAdd(_uO("bizId" to this.bizId, "bizType" to this.bizType, "content" to this.commentText)))
+            addCommentOrReply(this.nowReply, this.commentText, this.bizId, this.bizType)
             this.commentText = ""
             this.showCommentMark = false
             this.nowReply = null
@@ -142,15 +139,12 @@ open class GenPagesMomentsIndex : Page {
     open var toAllReply = ::gen_toAllReply_fn
     open fun gen_toAllReply_fn(data: CommentListItem) {
         wrapUTSPromise(suspend {
-            data.replyList = (await(api.circleReplyList(_uO("commentId" to data.id, "pageSize" to data.replyNum))) as CommentList).list
+            loadAllReplies(data)
         })
     }
     open var toMusic = ::gen_toMusic_fn
     open fun gen_toMusic_fn(data: CommentListItemContent) {
-        // only a mention links a score: text is its name, content its id
-        if (data.type == "mention") {
-            uni_navigateTo(NavigateToOptions(url = "/pages/musicScore/index?id=" + data.content))
-        }
+        openMentionedScore(data)
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

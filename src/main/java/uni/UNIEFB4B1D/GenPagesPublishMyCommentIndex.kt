@@ -153,14 +153,11 @@ open class GenPagesPublishMyCommentIndex : Page {
     }
     open fun gen_toAllReply_fn(data: CommentListItem) {
         wrapUTSPromise(suspend {
-            data.replyList = (await(api.circleReplyList(_uO("commentId" to data.id, "pageSize" to data.replyNum))) as CommentList).list
+            loadAllReplies(data)
         })
     }
     open fun gen_toMusic_fn(data: CommentListItemContent) {
-        // only a mention links a score: text is its name, content its id
-        if (data.type == "mention") {
-            uni_navigateTo(NavigateToOptions(url = "/pages/musicScore/index?id=" + data.content))
-        }
+        openMentionedScore(data)
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -42,9 +42,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.minus
 import io.dcloud.uniapp.vue.VueComponentOptions
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniInputConfirmEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -109,10 +107,7 @@ open class GenPagesToolGuideDetail : Page {
     }
     open var toMusic = ::gen_toMusic_fn;
     open fun gen_toMusic_fn(data: CommentListItemContent) {
-        // only a mention links a score: text is its name, content its id
-        if (data.type == "mention") {
-            navigateTo(NavigateToOptions(url = "/pages/musicScore/index?id=" + data.content));
-        }
+        openMentionedScore(data);
     }
     open var swiperHeight: Number by `$data`;
     open var bizType: Number by `$data`;
@@ -126,7 +121,7 @@ open class GenPagesToolGuideDetail : Page {
     open var toAllReply = ::gen_toAllReply_fn;
     open fun gen_toAllReply_fn(data: CommentListItem) {
         wrapUTSPromise(suspend {
-            data.replyList = (await(api.circleReplyList(_uO("commentId" to data.id, "pageSize" to data.replyNum))) as CommentList).list;
+            loadAllReplies(data);
         });
     }
     open var reply = ::gen_reply_fn;
@@ -141,7 +136,7 @@ open class GenPagesToolGuideDetail : Page {
             if (!loginAuth() || this.commentText == "") {
                 return@w;
             }
-            await(if (this.nowReply != null) api.circleReplyAdd(_uO("commentId" to this.nowReply!!.id, "content" to this.commentText)) else api.circleRespAdd(_uO("bizId" to this.bizId, "bizType" to this.bizType, "content" to this.commentText)));
+            addCommentOrReply(this.nowReply, this.commentText, this.bizId, this.bizType);
             this.commentText = "";
             this.showCommentMark = false;
             this.nowReply = null;
@@ -153,8 +148,7 @@ open class GenPagesToolGuideDetail : Page {
     open var onDelete = ::gen_onDelete_fn;
     open fun gen_onDelete_fn(data: CommentListItem, index: Number) {
         wrapUTSPromise(suspend {
-            // a reply names the comment it answers
-            await(if (data.replyTo != null) api.circleRemoveReply(_uO("id" to data.id)) else api.circleRemoveComment(_uO("id" to data.id)));
+            removeCommentOrReply(data);
             this.lastId = null;
             this.list = UTSArray();
             await(this.getCircleRespList());

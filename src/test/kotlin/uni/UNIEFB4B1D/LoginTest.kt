@@ -2,7 +2,6 @@ package uni.UNIEFB4B1D
 
 import backend.BackendServer
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uts.await
@@ -22,8 +21,6 @@ class LoginTest {
 
     @BeforeEach
     fun start() {
-        useUserStore.currentUserData = null
-        useUserStore.cardList = null
         server = TestBackend.start()
         host = TestBackend.app()
     }
@@ -42,10 +39,7 @@ class LoginTest {
     }
 
     /** A user logged in by the seed's token, with the store loaded as the app does after login. */
-    private fun seededUser() {
-        setStorageSync("mpToken", "seed-token-1001")
-        TestBackend.onLoop { await(getUserInfo(true)) }
-    }
+    private fun seededUser() = TestBackend.login("seed-token-1001")
 
     private val toast get() = UniHost.toasts.lastOrNull()
 

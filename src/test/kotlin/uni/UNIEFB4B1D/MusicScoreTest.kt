@@ -1,10 +1,8 @@
 package uni.UNIEFB4B1D
 
 import backend.BackendServer
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.host.UniHost
-import io.dcloud.uts.await
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -19,11 +17,9 @@ class MusicScoreTest {
     private fun app(token: String? = null): ConsoleHost {
         server = TestBackend.start(seed)
         val host = TestBackend.app()
-        if (token != null) login(token)
+        if (token != null) TestBackend.login(token)
         return host
     }
-
-    private fun login(token: String) = TestBackend.onLoop { setStorageSync("mpToken", token); await(getUserInfo(true)) }
 
     private fun ConsoleHost.score(id: Int): GenPagesMusicScoreIndex {
         open("/pages/musicScore/index?id=$id")
@@ -80,7 +76,7 @@ class MusicScoreTest {
         assertEquals("领取成功", UniHost.toasts.last())
         host.tap(host.numberOf("image.photo"))
         assertEquals("previewImage $base/media/score-1-1.png", UniHost.lines.last())
-        login("seed-token-1003")
+        TestBackend.login("seed-token-1003")
         host.score(1)
         assertFalse("您还未领取曲谱" in host.show())
         assertTrue("image.photo src=\"$base/media/score-1-1.png\"" in host.show())

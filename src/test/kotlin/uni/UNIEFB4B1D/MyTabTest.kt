@@ -1,10 +1,8 @@
 package uni.UNIEFB4B1D
 
 import backend.BackendServer
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.host.UniHost
-import io.dcloud.uts.await
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -20,10 +18,7 @@ class MyTabTest {
     private fun app(token: String? = null): ConsoleHost {
         server = TestBackend.start(seed)
         val host = TestBackend.app()
-        useUserStore.currentUserData = null
-        useUserStore.cardList = null
-        useVipStore.vipStatus = 0
-        if (token != null) TestBackend.onLoop { setStorageSync("mpToken", token); await(getUserInfo(true)) }
+        if (token != null) TestBackend.login(token)
         host.tab(5)
         return host
     }
@@ -32,8 +27,6 @@ class MyTabTest {
     fun stop() { server?.stop() }
 
     private fun ConsoleHost.text(): String = show()
-    private fun ConsoleHost.at(label: String): Int = Regex("""\[(\d+)] ${Regex.escape(label)}""").find(show())!!.groupValues[1].toInt()
-    private inline fun <reified T> page(): T = UniHost.currentPage!!.component as T
 
     @Test
     fun myTabShowsTheStudentCardAndCountersAndLogsOut() {

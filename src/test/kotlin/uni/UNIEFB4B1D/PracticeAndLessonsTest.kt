@@ -24,7 +24,6 @@ class PracticeAndLessonsTest {
     /** The test seed with extra score records, one a line, at the start of its scores. */
     private fun withScores(vararg lines: String) = TestBackend.seed.replace("\"scores\":[\n", "\"scores\":[\n" + lines.joinToString("") { "$it,\n" })
 
-    private inline fun <reified T> page(): T = UniHost.currentPage!!.component as T
 
     private fun numberOf(host: ConsoleHost, label: String): Int = Regex("\\[(\\d+)] " + Regex.escape(label)).find(host.show())!!.groupValues[1].toInt()
 

@@ -1,7 +1,6 @@
 package uni.UNIEFB4B1D
 
 import backend.BackendServer
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uts.UTSArray
@@ -25,11 +24,9 @@ class PublishTest {
 
     /** Starts the app on the test seed, logged in as user 1001 (card 2001) unless [token] is null. */
     private fun app(token: String? = "seed-token-1001"): ConsoleHost {
-        useUserStore.currentUserData = null
-        useUserStore.cardList = null
         server = TestBackend.start()
         val host = TestBackend.app()
-        if (token != null) TestBackend.onLoop { setStorageSync("mpToken", token); await(getUserInfo(true)) }
+        if (token != null) TestBackend.login(token)
         return host
     }
 
@@ -41,8 +38,6 @@ class PublishTest {
 
     private fun ConsoleHost.all(label: String): List<Int> =
         Regex("""\[(\d+)] ${Regex.escape(label)}""").findAll(show()).map { it.groupValues[1].toInt() }.toList()
-    private fun ConsoleHost.at(label: String): Int = all(label).first()
-    private inline fun <reified T> page(): T = UniHost.currentPage!!.component as T
     private val toast get() = UniHost.toasts.lastOrNull()
 
     /** The server's view of a record, as the app's request layer resolves it. */
@@ -54,7 +49,7 @@ class PublishTest {
         host.tap(host.at("view.publish"))
         assertEquals("pages/login/login", host.route)
         host.back()
-        TestBackend.onLoop { setStorageSync("mpToken", "seed-token-1001"); await(getUserInfo(true)) }
+        TestBackend.login("seed-token-1001")
         for ((choice, route) in listOf("发布曲谱" to "publishMusic", "发布伴奏" to "publishMp3", "发布资讯" to "publishProblom")) {
             host.tap(host.at("view.publish"))
             host.tap(host.indexOf(choice))

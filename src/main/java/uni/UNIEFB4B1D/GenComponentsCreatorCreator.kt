@@ -31,6 +31,11 @@ open class GenComponentsCreatorCreator : VueComponent {
         onMounted(fun(){
             this.initFollowState()
         }, __ins)
+        this.`$watch`(fun(): CreatorType {
+            return this.creator
+        }, fun(_: CreatorType) {
+            this.initFollowState()
+        })
     }
     open var creator: CreatorType by `$props`
     open var isFollow: Boolean by `$data`

@@ -121,6 +121,18 @@ class CommunityTest {
     }
 
     @Test
+    fun authorFollowButtonShowsTheServersStateAndTheFirstTapFollows() {
+        val host = app("seed-token-1001", "follows" to "[[1001,2001]]")
+        host.open("/pages/tool/guideDetail?id=17")
+        assertTrue(host.show().contains("text.creator-collect-btn  \"已关注\""))
+        host.open("/pages/moments/index?id=1&type=7")
+        assertTrue(host.show().contains("text.creator-collect-btn  \"关注\""))
+        host.tap(host.indexOf("关注"))
+        host.open("/pages/moments/index?id=1&type=7")
+        assertTrue(host.show().contains("text.creator-collect-btn  \"已关注\""))
+    }
+
+    @Test
     fun needPostIsPraisedAsItsOwnType() {
         val host = app("seed-token-1001")
         host.open("/pages/moments/index?id=1&type=7")

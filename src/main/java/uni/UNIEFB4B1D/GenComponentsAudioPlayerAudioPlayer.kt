@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
@@ -25,6 +26,12 @@ open class GenComponentsAudioPlayerAudioPlayer : VueComponent {
         onMounted(fun() {
             this.audioContext = uni_createInnerAudioContext()
             this.audioContext!!.src = this.audioData[0].url ?: ""
+            this.audioContext!!.onTimeUpdate(fun(_: Any) {
+                this.currentTime = this.audioContext!!.currentTime
+            })
+        }, __ins)
+        onUnmounted(fun() {
+            this.audioContext?.stop()
         }, __ins)
         // The page went to the background: the accompaniment stops with it
         this.`$watch`(fun(): Boolean {
@@ -58,7 +65,7 @@ open class GenComponentsAudioPlayerAudioPlayer : VueComponent {
     open var onSeek = ::gen_onSeek_fn
     open fun gen_onSeek_fn(step: Number) {
         val ctx = this.audioContext ?: return
-        this.currentTime = maxOf(0, this.currentTime.toInt() + step.toInt())
+        this.currentTime = maxOf(0.0, ctx.currentTime.toDouble() + step.toDouble())
         ctx.seek(this.currentTime)
     }
     open var formatTime = ::gen_formatTime_fn

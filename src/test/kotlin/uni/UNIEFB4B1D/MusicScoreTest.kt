@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
 
 /** The score detail (J6–J10) on its own seed, where user 1003, score 2 and score 3 hold the paid things. */
 class MusicScoreTest {
@@ -31,7 +32,7 @@ class MusicScoreTest {
     private val base get() = rqBaseUrl
 
     @AfterEach
-    fun stop() { server?.stop() }
+    fun stop() { server?.stop(); InnerAudioContext.clock = System::currentTimeMillis }
 
     @Test
     fun detailFromHomeShowsTheScoreAndTogglesPraiseCollectAndFollow() {
@@ -83,18 +84,24 @@ class MusicScoreTest {
     }
 
     @Test
-    fun accompanimentPlaysSeeksAndPausesAlsoWhenThePageHides() {
+    fun accompanimentSeeksFromWhereItPlaysAndPausesOrStopsWhenThePageHidesOrCloses() {
+        var now = 0L
+        InnerAudioContext.clock = { now }
         val host = app()
-        val page = host.score(1)
+        host.score(1)
         val mp3 = "$base/media/score-1.mp3"
         host.tap(host.indexOf("播放"))
+        now += 40_000
         host.tap(host.indexOf("快进"))
-        assertTrue("\"00:15\"" in host.show())
+        assertTrue("\"00:55\"" in host.show())
         host.tap(host.indexOf("快退"))
         host.tap(host.indexOf("暂停"))
         host.tap(host.indexOf("播放"))
-        UniHost.act { page.onHide = true }
-        assertEquals(listOf("play", "seek 15", "seek 0", "pause", "play", "pause").map { "audio $it $mp3" },
+        host.open("/pages/login/login")
+        host.back()
+        host.tap(host.indexOf("播放"))
+        host.back()
+        assertEquals(listOf("play", "seek 55", "seek 40", "pause", "play", "pause", "play", "stop").map { "audio $it $mp3" },
             UniHost.lines.filter { it.startsWith("audio ") })
     }
 

@@ -266,13 +266,19 @@ object UniHost {
 
     // ---- settling ----
 
-    /** Renders the current page, after letting the loop settle, until nothing new is mounted. */
+    /**
+     * Renders the current page, after letting the loop settle, until nothing new is mounted. The pages
+     * below it render too, unseen, so that their props follow their data and their watchers run.
+     */
     fun settle(timersWithinMs: Long = 0): List<Any> {
         var nodes: List<Any> = emptyList()
         for (round in 0 until 20) {
             EventLoop.awaitIdle(timersWithinMs)
             Renderer.changed = false
-            nodes = EventLoop.call { currentPage?.let { Renderer.render(it.instance) } ?: emptyList() }
+            nodes = EventLoop.call {
+                for (p in pages.dropLast(1)) if (p.instance.isMounted && !p.instance.isUnmounted) Renderer.render(p.instance)
+                currentPage?.let { Renderer.render(it.instance) } ?: emptyList()
+            }
             if (!Renderer.changed) { EventLoop.awaitIdle(timersWithinMs); if (!Renderer.changed) break }
         }
         return nodes

@@ -138,6 +138,7 @@ fun invokeHandler(handler: Any?, args: List<Any?>): Any? {
 
 fun onMounted(hook: () -> Unit, instance: ComponentInternalInstance? = setupInstance) { instance?.addHook("mounted", hook) }
 fun onCreated(hook: () -> Unit, instance: ComponentInternalInstance? = setupInstance) { instance?.addHook("created", hook) }
+fun onUnmounted(hook: () -> Unit, instance: ComponentInternalInstance? = setupInstance) { instance?.addHook("unmounted", hook) }
 
 /** The app root, made from the app component; mounting hands it to the host. */
 class VueApp(val component: CreateVueComponent) {

@@ -499,7 +499,7 @@ object Endpoints {
                 .map { c.store.practiceItem(it) }.filter { kwMatch(it.str("musicName"), kw) }
             page(list, c.p, 20)
         },
-        "/practice/todayStat" to { c -> c.store.todayStat(c.user()) },
+        "/practice/todayStat" to { c -> c.store.todayStat(c.viewer) },
     )
 
     /** GET /media/<name>[?avinfo]: avinfo JSON for a size probe, otherwise the uploaded file's bytes or some bytes. */

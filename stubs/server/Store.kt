@@ -555,9 +555,10 @@ class Store(seedText: String) {
         )
     }
 
-    fun todayStat(userId: Long): Rec {
+    /** A guest ([userId] null) has no practice: its counts are those of a user with none. */
+    fun todayStat(userId: Long?): Rec {
         val st = user(userId)?.obj("stat") ?: rec()
-        val mine = practices.filter { it.long("userId") == userId }
+        val mine = practices.filter { userId != null && it.long("userId") == userId }
         val today = LocalDate.now().toString()
         val todays = mine.filter { it.str("practiceTime")?.startsWith(today) == true }
         val best = mine.mapNotNull { it.long("ranking") }.minOrNull()

@@ -51,6 +51,10 @@ class LoginTest {
         assertNull(cardId.value)
         assertEquals("pages/login/userInfo", host.route)
         assertTrue(host.show().contains("modelValue=\"13900000009\""))
+        host.back()
+        host.tab(5)
+        host.tap(host.indexOf("完善信息"))
+        assertEquals("pages/login/userInfo", host.route)
 
         host.tab(1)
         login("13800000001")

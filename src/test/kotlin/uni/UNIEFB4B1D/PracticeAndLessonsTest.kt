@@ -56,10 +56,13 @@ class PracticeAndLessonsTest {
     }
 
     @Test
-    fun practiceTabWithoutLoginGoesToLogin() {
+    fun practiceTabWithoutLoginStaysAndShowsItsLinks() {
         val host = app(login = false)
         host.tab(3)
-        assertEquals("navigateTo /pages/login/login", UniHost.navigations.last())
+        assertEquals("pages/home/zhengLian", host.route)
+        assertEquals(0, page<GenPagesHomeZhengLian>().todayStat.practiceDays)
+        for (text in listOf("我们是谁？", "联系老师", "去练筝", "课程")) host.indexOf(text)
+        assertTrue(UniHost.navigations.none { it.contains("login") })
     }
 
     @Test

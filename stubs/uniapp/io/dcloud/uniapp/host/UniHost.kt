@@ -276,7 +276,7 @@ object UniHost {
             EventLoop.awaitIdle(timersWithinMs)
             Renderer.changed = false
             nodes = EventLoop.call {
-                for (p in pages.dropLast(1)) if (p.instance.isMounted && !p.instance.isUnmounted) Renderer.render(p.instance)
+                for (p in pages.dropLast(1)) Renderer.render(p.instance)
                 currentPage?.let { Renderer.render(it.instance) } ?: emptyList()
             }
             if (!Renderer.changed) { EventLoop.awaitIdle(timersWithinMs); if (!Renderer.changed) break }

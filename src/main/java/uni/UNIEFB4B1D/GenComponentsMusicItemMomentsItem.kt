@@ -66,7 +66,7 @@ open class GenComponentsMusicItemMomentsItem : VueComponent {
                     _cE("view", _uM("class" to "nickname"), _uA(
                         _cE("text", _uM("class" to "nickname-wrap u-line-1"), _tD(_ctx.item.creator?.nickname), 1),
                         // VIP badge by membership level, fallback badge when the creator has none
-                        if (isTrue(_ctx.item.creator!!.vipName)) {
+                        if (isTrue(_ctx.item.creator?.vipName)) {
                             _cE(Fragment, _uM("key" to 0), _uA(
                                 if (_ctx.item.creator!!.vipName == "vip_year") {
                                     _cE("image", _uM("key" to 0, "class" to "nickname-vip", "src" to default7))

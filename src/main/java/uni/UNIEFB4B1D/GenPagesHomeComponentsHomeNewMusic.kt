@@ -105,6 +105,7 @@ open class GenPagesHomeComponentsHomeNewMusic : VueComponent {
             }
              catch (err: Throwable) {
                 console.error("获取音乐数据失败:", err)
+                this.loading = false
             }
         }
         )

@@ -317,8 +317,11 @@ open class GenPagesHomeIndex : Page {
 		}
 		this.filterDataBasic.pageNum = 1
 		this.list = UTSArray()
+		this.total = 0
 		this.filterData = FilterDataType(null, null, null, null, null, null, null)
-		this.getMusicScoreList()
+		if (!numberEquals(index, 0)) {
+			this.getMusicScoreList()
+		}
 	}
 	open var scrolltolower = ::gen_scrolltolower_fn
 	fun gen_scrolltolower_fn() {

@@ -12,7 +12,7 @@ internal class GenPagesHomeIndexAppUpdate(
         if (res.confirm) {
             console.log("下载新版本", appVersion.url)
             downloadFile(DownloadFileOptions(
-                url = "https://qiniu-web-assets.dcloud.net.cn/unidoc/zh/uni-app.png",
+                url = appVersion.url,
                 success = GenPagesHomeIndexInstallApk
             ))
         }

@@ -165,6 +165,7 @@ open class GenPagesHomeLearning : Page {
     open var folderList: UTSArray<FolderListItem> by `$data`
     open var list: UTSArray<MusicScoreItemType> by `$data`
     open var loading: Boolean by `$data`
+    private var reqSeq: Int = 0
     override fun `data`(): Map<String, Any?> {
         return _uM("title" to "学习夹", "kw" to "", "tabsCurrent" to "5", "tabsList" to _uA(
             TABS_ITEM_INFO("练习", null, "5", null, null, null),
@@ -178,6 +179,7 @@ open class GenPagesHomeLearning : Page {
     }
     open var changeTabs = ::gen_changeTabs_fn
     open fun gen_changeTabs_fn(item: TABS_ITEM, index: Number) {
+        this.reqSeq++
         this.loading = true
         this.practiceList = UTSArray<PracticeListItem>()
         this.lessonList = UTSArray<LessonListItemType>()
@@ -201,10 +203,13 @@ open class GenPagesHomeLearning : Page {
     open var getPracticeList = ::gen_getPracticeList_fn
     open fun gen_getPracticeList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            val seq = this.reqSeq
             val res = await(api.getPracticeList(_uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "kw" to this.kw))) as PracticeList
-            this.total = res.total
-            this.practiceList = this.practiceList.concat(res.list)
-            this.loading = false
+            if (seq == this.reqSeq) {
+                this.total = res.total
+                this.practiceList = this.practiceList.concat(res.list)
+                this.loading = false
+            }
         })
     }
     open var getLessonUserLearn = ::gen_getLessonUserLearn_fn
@@ -292,6 +297,7 @@ open class GenPagesHomeLearning : Page {
     }
     open var onSearch = ::gen_onSearch_fn
     open fun gen_onSearch_fn() {
+        this.reqSeq++
         this.loading = true
         this.practiceList = UTSArray<PracticeListItem>()
         this.lessonList = UTSArray<LessonListItemType>()

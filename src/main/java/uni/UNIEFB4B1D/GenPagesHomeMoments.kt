@@ -134,6 +134,8 @@ open class GenPagesHomeMoments : Page {
     open var list: UTSArray<CircleListItemType> by `$data`
     open var total: Number by `$data`
     open var loading: Boolean by `$data`
+    private var listGeneration = 0
+    private var pageLoading = false
     override fun `data`(): Map<String, Any?> {
         return _uM("title" to "发现", "tabsList" to _uA(
             TABS_ITEM_INFO("关注"),
@@ -180,6 +182,7 @@ open class GenPagesHomeMoments : Page {
         this.list = UTSArray()
         this.total = 0
         this.pageNum = 1
+        this.listGeneration++
         // Tab index picks which single flag is sent. An index outside 0..3 keeps the previous
         // filterData but still clears the list and refetches.
         if (numberEquals(index, 0)) {
@@ -198,6 +201,7 @@ open class GenPagesHomeMoments : Page {
         return wrapUTSPromise(suspend {
             // Paging fields and filterData are merged into one request body. Each tab's filter
             // sets exactly one flag to "1" and leaves the others null.
+            val generation = this.listGeneration
             val arg = UTSJSONObject.assign(_uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "kw" to this.kw), this.filterData)
             // Request one page of posts and parse the JSON response as CircleListType
             val response = wrapUTSPromise(suspend {
@@ -212,15 +216,21 @@ open class GenPagesHomeMoments : Page {
                     UTSPromise.resolve(JSON.parse<CircleListType>(JSON.stringify(data as UTSJSONObject)!!))
                 }
             })
-            val res = response.`await`() as CircleListType
+            val res = try {
+                response.`await`() as CircleListType
+            } finally {
+                this.pageLoading = false
+            }
             console.log(res, "moment")
-            // Pages are appended, not replaced. Anything that switches filters must clear list and
-            // reset pageNum first, or the new results land after the old ones.
-            this.list = this.list.concat(res.list)
-            // total is the server's count across all pages. scrolltolower compares it against
-            // list.length to decide whether another page exists.
-            this.total = res.total
-            this.loading = false
+            if (generation == this.listGeneration) {
+                // Pages are appended, not replaced. Anything that switches filters must clear list and
+                // reset pageNum first, or the new results land after the old ones.
+                this.list = this.list.concat(res.list)
+                // total is the server's count across all pages. scrolltolower compares it against
+                // list.length to decide whether another page exists.
+                this.total = res.total
+                this.loading = false
+            }
         })
     }
     open var onHandleClickItem = ::gen_onHandleClickItem_fn
@@ -245,9 +255,10 @@ open class GenPagesHomeMoments : Page {
         // More pages are fetched only while the server reports more items than are loaded. With
         // total 45 and pageSize 20, pages 2 and 3 load, giving 40 and then 45 items, after which
         // scrolling stops fetching.
-        if (this.total > this.list.length) {
+        if (!this.pageLoading && this.total > this.list.length) {
             // pageNum is incremented before the request, so getMomentsList reads the next page
             // number.
+            this.pageLoading = true
             this.pageNum++
             this.getMomentsList()
         }

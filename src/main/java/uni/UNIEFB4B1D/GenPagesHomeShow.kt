@@ -35,7 +35,7 @@ open class GenPagesHomeShow : Page {
         }
         , __ins)
         onLoad(fun(options: UTSJSONObject) {
-            if (options.getString("id") != "") {
+            if (options.getString("id") != null && options.getString("id") != "") {
                 this.onLoadId = options["id"] as String;
                 this.getWorksDetail();
             }
@@ -49,7 +49,7 @@ open class GenPagesHomeShow : Page {
         val _cache = this.`$`.renderCache
         return _cE(Fragment, null, _uA(
             _cV(_component_x_navbar, _uM("showNavBack" to true, "isPlace" to false, "title" to "筝秀", "staticTransparent" to true, "titleColor" to "#FFFFFF")),
-            if (_ctx.videoList.length > 1) {
+            if (_ctx.videoList.length > 0) {
                 _cE("swiper", _uM("key" to 0, "class" to "swiper-root", "vertical" to "true", "circular" to true, "onChange" to _ctx.nextVideo, "current" to _ctx.currentVideoIndex), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.videoList, fun(item, index, __index, _cached): Any {
                         return _cE("swiper-item", _uM("key" to item.id), _uA(
@@ -90,7 +90,11 @@ open class GenPagesHomeShow : Page {
     open fun gen_getShowsList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise {
             val list = await(api.worksList(_uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "isRandom" to 1))) as MusicWorksList
-            this.videoList = this.videoList.concat(list.list)
+            this.videoList = this.videoList.concat(list.list.filter(fun(item: MusicWorks): Boolean {
+                return this.videoList.findIndex(fun(v: MusicWorks): Boolean {
+                    return v.id == item.id
+                }) < 0
+            }))
             this.total = list.total
             await(this.`$nextTick`(fun(){
                 this.startUp()
@@ -108,9 +112,17 @@ open class GenPagesHomeShow : Page {
             vioId = "video" + (e.detail.current - 1).toString(10)
             console.log("before Video", vioId)
             this.pauseVio(vioId)
+        } else if (this.videoList.length > 1) {
+            vioId = "video" + (this.videoList.length - 1).toString(10)
+            console.log("before Video", vioId)
+            this.pauseVio(vioId)
         }
         if ((e.detail.current + 1).compareTo(this.videoList.length) < 0) {
             vioId = "video" + (e.detail.current + 1).toString(10)
+            console.log("next Video", vioId)
+            this.pauseVio(vioId)
+        } else if (this.videoList.length > 1) {
+            vioId = "video0"
             console.log("next Video", vioId)
             this.pauseVio(vioId)
         }

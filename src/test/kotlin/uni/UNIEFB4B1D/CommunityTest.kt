@@ -89,10 +89,12 @@ class CommunityTest {
         host.open("/pages/home/show?id=3")
         val show = page<GenPagesHomeShow>()
         assertEquals(3, show.videoList[0].id?.toInt())
-        assertEquals(26, show.videoList.length.toInt())
+        assertEquals(25, show.videoList.length.toInt())
         assertEquals("video video0 play", UniHost.lines.last { it.startsWith("video") })
         host.fire(host.indexOf("", "change"), "change", "1")
         assertEquals(listOf("video video1 play", "video video0 pause", "video video2 pause"), UniHost.lines.filter { it.startsWith("video") }.takeLast(3))
+        host.fire(host.indexOf("", "change"), "change", "24")
+        assertEquals(listOf("video video24 play", "video video23 pause", "video video0 pause"), UniHost.lines.filter { it.startsWith("video") }.takeLast(3))
     }
 
     @Test

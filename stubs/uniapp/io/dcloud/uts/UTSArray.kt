@@ -48,6 +48,7 @@ open class UTSArray<T> : ArrayList<T> {
     fun <R> map(fn: (T, Number) -> R): UTSArray<R> { val out = UTSArray<R>(); for ((i, x) in this.withIndex()) out.add(fn(x, i)); return out }
     fun filter(fn: (T) -> Boolean): UTSArray<T> { val out = UTSArray<T>(); for (x in this) if (fn(x)) out.add(x); return out }
     fun find(fn: (T) -> Boolean): T? { for (x in this) if (fn(x)) return x; return null }
+    fun findIndex(fn: (T) -> Boolean): Number = indexOfFirst(fn)
     fun some(fn: (T) -> Boolean): Boolean { for (x in this) if (fn(x)) return true; return false }
     fun includes(item: Any?): Boolean = any { numberEquals(it, item) }
     fun forEach(fn: (T) -> Unit) { for (x in ArrayList(this)) fn(x) }

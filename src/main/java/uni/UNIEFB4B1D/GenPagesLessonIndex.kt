@@ -59,7 +59,7 @@ open class GenPagesLessonIndex : Page {
             `$emit`("onShow", {});
         }, __ins);
         onLoad({ options: UTSJSONObject ->
-            if (options.getString("id") != "") {
+            if (options.getString("id") != null && options.getString("id") != "") {
                 this.musicId = options["id"] as String;
                 this.getLessonDetail(this.musicId);
             }

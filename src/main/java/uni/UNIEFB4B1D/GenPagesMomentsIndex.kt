@@ -18,10 +18,10 @@ open class GenPagesMomentsIndex : Page {
         onReady(GenPagesMomentsIndex5, __ins)
         onPageShow(GenPagesMomentsIndex6, __ins)
         onLoad(fun(options: UTSJSONObject){
-            if (options.getString("id") != "") {
+            if (options.getString("id") != null && options.getString("id") != "") {
                 this.bizId = parseInt(options["id"] as String) as Number
             }
-            if (options.getString("type") != "") {
+            if (options.getString("type") != null && options.getString("type") != "") {
                 this.bizType = parseInt(options["type"] as String) as Number
             }
             this.getCircleRespList()

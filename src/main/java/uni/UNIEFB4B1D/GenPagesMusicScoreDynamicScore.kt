@@ -88,7 +88,7 @@ open class GenPagesMusicScoreDynamicScore : Page {
 				if (this.type == "dynamicScore") {
 					this.src = "https://score.example/z/aiScore/?id=" + toString_number_nullable(this.id, 10) + "&sf=" + toString_number_nullable(this.sf, 10) + "&jj=" + toString_number_nullable(this.jj, 10) + "&token=" + toString_number_nullable(this.mpToken, 10)
 				} else {
-					if (this.path != "") {
+					if (this.path != null && this.path != "") {
 						this.src = "https://score.example/z/aiScore/" + toString_number_nullable(this.path, 10) + "?id=" + toString_number_nullable(this.id, 10) + "&sf=" + toString_number_nullable(this.sf, 10) + "&jj=" + toString_number_nullable(this.jj, 10) + "&assessId=" + toString_number_nullable(this.assessId, 10) + "&token=" + toString_number_nullable(this.mpToken, 10)
 					} else {
 						this.src = "https://score.example/z/aiScore/practice?id=" + toString_number_nullable(this.id, 10) + "&sf=" + toString_number_nullable(this.sf, 10) + "&jj=" + toString_number_nullable(this.jj, 10) + "&token=" + toString_number_nullable(this.mpToken, 10)

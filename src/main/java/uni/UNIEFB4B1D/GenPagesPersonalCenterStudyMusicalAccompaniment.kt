@@ -129,8 +129,10 @@ open class GenPagesPersonalCenterStudyMusicalAccompaniment : Page {
     override fun data(): Map<String, Any?> {
         return _uM("kw" to "", "pageNum" to 1, "pageSize" to 10, "list" to UTSArray<MusicScoreItemType>(), "total" to 0, "loading" to true)
     }
+    private var reqSeq = 0
     open var getUserCollection = ::gen_getUserCollection_fn
     open fun gen_getUserCollection_fn(): UTSPromise<Unit> {
+        val seq = ++this.reqSeq
         return wrapUTSPromise(suspend w@{
             val params = _uO("kw" to this.kw, "pageNum" to this.pageNum, "pageSize" to this.pageSize, "type" to 2)
             // Fetches the user's collected accompaniments and parses the response
@@ -141,6 +143,9 @@ open class GenPagesPersonalCenterStudyMusicalAccompaniment : Page {
                 }
                 return@r UTSPromise.resolve(JSON.parse<MusicScoreListType>(JSON.stringify(data as UTSJSONObject)))
             })) as MusicScoreListType
+            if (seq != this.reqSeq) {
+                return@w
+            }
             this.list = this.list.concat(res.list)
             this.total = res.total
             this.loading = false
@@ -148,7 +153,8 @@ open class GenPagesPersonalCenterStudyMusicalAccompaniment : Page {
     }
     open var scrolltolower = ::gen_scrolltolower_fn
     open fun gen_scrolltolower_fn() {
-        if (this.list.length < this.total) {
+        if (!this.loading && this.list.length < this.total) {
+            this.loading = true
             this.pageNum++
             this.getUserCollection()
         }

@@ -106,15 +106,19 @@ open class GenPagesPublishMyCommentIndex : Page {
     open var getCommentList = ::gen_getCommentList_fn
     open fun gen_getCommentList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            val data = await(api.circleReceivedComment(_uO("pageSize" to this.pageSize, "lastId" to this.lastId))) as CommentList
-            this.list = this.list.concat(data.list)
-            this.lastId = data.lastId
-            this.loading = false
+            try {
+                val data = await(api.circleReceivedComment(_uO("pageSize" to this.pageSize, "lastId" to this.lastId))) as CommentList
+                this.list = this.list.concat(data.list)
+                this.lastId = data.lastId
+            } finally {
+                this.loading = false
+            }
         })
     }
     open var scrolltolower = ::gen_scrolltolower_fn
     open fun gen_scrolltolower_fn() {
-        if (this.lastId != "-1") {
+        if (this.lastId != "-1" && !this.loading) {
+            this.loading = true
             this.getCommentList()
         }
     }

@@ -122,12 +122,14 @@ open class GenPagesPublishMyMusicScoreIndex : Page {
     open var list: UTSArray<MusicScoreItemType> by `$data`
     open var total: Number by `$data`
     open var loading: Boolean by `$data`
+    private var searchSeq = 0
     override fun data(): Map<String, Any> {
         return _uM("kw" to "", "pageNum" to 1, "pageSize" to 10, "list" to UTSArray<MusicScoreItemType>(), "total" to 0, "loading" to true)
     }
     open var getMusicList = ::gen_getMusicList_fn
     open fun gen_getMusicList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            val seq = this.searchSeq
             val arg = _uO("kw" to this.kw, "pageNum" to this.pageNum, "pageSize" to this.pageSize, "type" to 1)
             // request the scores and convert the JSON reply into MusicScoreListType
             val res = await(wrapUTSPromise(suspend {
@@ -138,9 +140,11 @@ open class GenPagesPublishMyMusicScoreIndex : Page {
                     UTSPromise.resolve(JSON.parse<MusicScoreListType>(JSON.stringify(data as UTSJSONObject)))
                 }
             })) as MusicScoreListType
-            this.list = this.list.concat(res.list) as UTSArray<MusicScoreItemType>;
-            this.total = res.total;
-            this.loading = false;
+            if (seq == this.searchSeq) {
+                this.list = this.list.concat(res.list) as UTSArray<MusicScoreItemType>;
+                this.total = res.total;
+                this.loading = false;
+            }
         })
     }
     open var scrolltolower = ::gen_scrolltolower_fn
@@ -154,6 +158,7 @@ open class GenPagesPublishMyMusicScoreIndex : Page {
     open fun gen_onSearch_fn(kw: String) {
         console.log(kw);
         this.kw = kw;
+        this.searchSeq++;
         this.pageNum = 1;
         this.list = UTSArray<MusicScoreItemType>();
         this.total = 0;

@@ -299,8 +299,7 @@ open class GenPagesPublishPublishMp3Index : Page {
     }
     open var updateTag = ::gen_updateTag_fn
     open fun gen_updateTag_fn(index: Number, event: UniInputConfirmEvent) {
-        val target = event.target as UTSJSONObject
-        this.tags[index] = target["value"] as String
+        this.tags[index] = event.detail.value
     }
     open var deleteTag = ::gen_deleteTag_fn
     open fun gen_deleteTag_fn(index: Number) {

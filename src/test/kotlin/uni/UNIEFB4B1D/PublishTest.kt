@@ -112,6 +112,7 @@ class PublishTest {
         host.files(listOf(file("春江花月夜.mp3")))
         assertTrue(host.show().contains("value=\"春江花月夜\"") && host.show().contains("\"春江花月夜.mp3\""))
         for (tag in listOf("t1", "t2", "t3", "t4")) host.fire(host.at("input.aa placeholder=\"添加标签\""), "confirm", tag)
+        host.fire(host.at("input.aa value=\"t1\""), "confirm", "t0")
         assertFalse(host.show().contains("添加标签"))
         host.tap(host.indexOf("琵琶"))
         host.tap(host.indexOf("经典"))
@@ -123,7 +124,7 @@ class PublishTest {
         assertEquals("navigateBack 1", UniHost.navigations.last())
 
         host.open("/pages/publish/myMusicScore/index")
-        assertTrue(host.show().contains("春江花月夜 D调 经典 伴奏 #t1 #t2 #t3 #t4"))
+        assertTrue(host.show().contains("春江花月夜 D调 经典 伴奏 #t0 #t2 #t3 #t4"))
         val accompany = (get("/musicScore/detail", 15)["accompany"] as UTSArray<*>)[0] as UTSJSONObject
         assertEquals("春江花月夜.mp3", accompany["fileName"])
     }

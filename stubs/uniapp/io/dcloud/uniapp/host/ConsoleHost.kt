@@ -15,7 +15,6 @@ import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts.console
 import io.dcloud.uts.jsString
@@ -126,8 +125,8 @@ class ConsoleHost(private val echoConsole: Boolean = false) {
         val value = values.joinToString(" ")
         val arg: Any? = when (event) {
             "input" -> UniInputEvent("input", UniInputEventDetail(value))
-            "confirm" -> UniInputConfirmEvent("confirm", UniInputEventDetail(value), UTSJSONObject().also { it["value"] = value })
-            "blur" -> UniInputConfirmEvent("blur", UniInputEventDetail(value), UTSJSONObject().also { it["value"] = value })
+            "confirm" -> UniInputConfirmEvent("confirm", UniInputEventDetail(value))
+            "blur" -> UniInputConfirmEvent("blur", UniInputEventDetail(value))
             "change" -> if (value.toIntOrNull() != null) UniSwiperChangeEvent("change", UniSwiperChangeEventDetail(value.toInt())) else value
             "click", "tap" -> UniPointerEvent("click")
             "touchstart", "touchmove", "touchend" -> UniTouchEvent(event, _uA(UniTouch(values.getOrNull(0)?.toIntOrNull() ?: 0, values.getOrNull(1)?.toIntOrNull() ?: 0)))

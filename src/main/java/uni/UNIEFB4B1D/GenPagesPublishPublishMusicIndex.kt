@@ -112,7 +112,7 @@ open class GenPagesPublishPublishMusicIndex : Page {
     }
     open var updateTag = ::gen_updateTag_fn
     open fun gen_updateTag_fn(index: Number, event: UniInputConfirmEvent) {
-        tags.set(index, (event.target as UTSJSONObject)["value"] as String)
+        tags.set(index, event.detail.value)
     }
     open var deleteTag = ::gen_deleteTag_fn
     open fun gen_deleteTag_fn(index: Number) {

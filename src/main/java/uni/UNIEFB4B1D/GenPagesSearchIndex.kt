@@ -39,6 +39,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uniapp.vue.VueComponentOptions
+import android.net.Uri
 
 open class GenPagesSearchIndex : Page {
     @Suppress("USELESS_CAST")
@@ -159,7 +160,7 @@ open class GenPagesSearchIndex : Page {
     open var onSearch = ::gen_onSearch_fn;
     open fun gen_onSearch_fn(kw: String) {
         this.setHistory(kw);
-        io.dcloud.uniapp.extapi.redirectTo(RedirectToOptions(url = "/pages/search/homeSearch?kw=" + kw));
+        io.dcloud.uniapp.extapi.redirectTo(RedirectToOptions(url = "/pages/search/homeSearch?kw=" + Uri.encode(kw)));
     }
     open var setHistory = ::gen_setHistory_fn;
     open fun gen_setHistory_fn(kw: String) {
@@ -192,7 +193,7 @@ open class GenPagesSearchIndex : Page {
     }
     open var onClickHistoryItem = ::gen_onClickHistoryItem_fn;
     open fun gen_onClickHistoryItem_fn(history: String) {
-        io.dcloud.uniapp.extapi.redirectTo(RedirectToOptions(url = "/pages/search/homeSearch?kw=" + history));
+        io.dcloud.uniapp.extapi.redirectTo(RedirectToOptions(url = "/pages/search/homeSearch?kw=" + Uri.encode(history)));
     }
     open var onClickHotListItem = ::gen_onClickHotListItem_fn;
     open fun gen_onClickHotListItem_fn(item: HotMusic) {

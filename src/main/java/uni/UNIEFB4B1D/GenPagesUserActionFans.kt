@@ -84,21 +84,33 @@ open class GenPagesUserActionFans : Page {
     open var list: UTSArray<CreatorType> by `$data`
     open var total: Number by `$data`
     open var loading: Boolean by `$data`
+    private var reqSeq = 0
     override fun data(): Map<String, Any?> {
         return _uM("kw" to "", "pageNum" to 1, "pageSize" to 20, "list" to _uA<CreatorType>(), "total" to 0, "loading" to true)
     }
     open var getUserFollowList = ::gen_getUserFollowList_fn
     open fun gen_getUserFollowList_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend r@{
+            val seq = ++this.reqSeq
             val params = _uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "kw" to this.kw)
             // Request the fans list and parse the response into a UserFollowList
-            val res = await(wrapUTSPromise(suspend w@{
-                val data = await(rq("/user/fansList", "POST", params, false))
-                if (data == null) {
-                    return@w UTSPromise.reject(null)
+            val res = try {
+                await(wrapUTSPromise(suspend w@{
+                    val data = await(rq("/user/fansList", "POST", params, false))
+                    if (data == null) {
+                        return@w UTSPromise.reject(null)
+                    }
+                    return@w UTSPromise.resolve(JSON.parse<UserFollowList>(JSON.stringify(data as UTSJSONObject)!!))
+                })) as UserFollowList
+            } catch (e: Throwable) {
+                if (seq == this.reqSeq) {
+                    this.loading = false
                 }
-                return@w UTSPromise.resolve(JSON.parse<UserFollowList>(JSON.stringify(data as UTSJSONObject)!!))
-            })) as UserFollowList
+                return@r
+            }
+            if (seq != this.reqSeq) {
+                return@r
+            }
             this.list = this.list.concat(res.list)
             this.total = res.total
             this.loading = false
@@ -114,7 +126,8 @@ open class GenPagesUserActionFans : Page {
     }
     open var scrolltolower = ::gen_scrolltolower_fn
     open fun gen_scrolltolower_fn() {
-        if (this.list.length < this.total) {
+        if (!this.loading && this.list.length < this.total) {
+            this.loading = true
             this.pageNum++
             this.getUserFollowList()
         }

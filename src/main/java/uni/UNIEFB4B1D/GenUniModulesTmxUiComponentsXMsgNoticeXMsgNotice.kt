@@ -173,6 +173,8 @@ open class GenUniModulesTmxUiComponentsXMsgNoticeXMsgNotice : VueComponent {
                         el.style.setProperty("transform", "scale(0.64) translate(0,100%)");
                         el.style.setProperty("opacity", "0");
                         this.posStatus = "bottom";
+                    } else {
+                        this.setProperty();
                     }
                 } else {
                     if (x > 0) {

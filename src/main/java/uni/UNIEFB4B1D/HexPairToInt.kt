@@ -4,9 +4,9 @@ import io.dcloud.uts.parseInt
 
 object hexPairToIntKt {
     /**
-     * The result comes from parseInt alone; no radix is passed.
+     * The result comes from parseInt with a radix of 16.
      */
     val hexPairToInt: (kVal: String) -> Number = _fixed@ fun(kVal: String): Number {
-        return parseInt(kVal)
+        return parseInt(kVal, 16)
     }
 }

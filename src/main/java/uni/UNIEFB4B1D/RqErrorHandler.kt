@@ -25,7 +25,7 @@ class RqErrorHandler : Function1<Any?, Unit> {
 		
 		// 处理有statusCode的错误对象
 		if (errObj.get("statusCode") != null) {
-			// Only errors that carry a statusCode can reach resolve below.
+			// Errors that carry a statusCode are examined below; all others resolve null at the end.
 			var resStr = JSON.stringify(errObj) as String
 			var res: xRequestResult? = null
 			if (xRequestResult::class.simpleName == "String") {
@@ -94,5 +94,6 @@ class RqErrorHandler : Function1<Any?, Unit> {
 				}
 			}
 		}
+		this.resolve(null)
 	}
 }

@@ -47,7 +47,7 @@ val `$upload` = fun(filePath: String, scene: String, fileFormat: String?): UTSPr
 
                     // Hides the progress loading shown during upload, whichever code comes back.
                     hideLoading()
-                    // Only a code of 200 resolves; any other code just shows a toast.
+                    // Only a code of 200 resolves; any other code shows a toast and rejects.
                     if(numberEquals(uploadRes.code, 200)){
                         resolve(uploadRes.result);
                     }else{
@@ -55,6 +55,7 @@ val `$upload` = fun(filePath: String, scene: String, fileFormat: String?): UTSPr
                             title =  "上传失败" + toString_number_nullable(uploadRes.error, 10),
                             icon = "none"
                         ));
+                        reject(uploadRes);
                     }
 
                 },
@@ -63,6 +64,7 @@ val `$upload` = fun(filePath: String, scene: String, fileFormat: String?): UTSPr
                     showToast(ShowToastOptions(
                         title = "上传失败，请重试！"
                     ));
+                    reject(err);
                 },
                 options = QiniuOptions(
                     region = "SCN",

@@ -11,5 +11,6 @@ object UploadMp3Body {operator fun invoke(resolve: (res: UTSArray<Result>) -> Un
 { chooseFile( ChooseFileOptions(
 				type = "audio",
 				count = 1,
-				success = UploadMp3Success(resolve)::invoke
+				success = UploadMp3Success(resolve)::invoke,
+				fail = { err -> reject(err) }
 			)) }}

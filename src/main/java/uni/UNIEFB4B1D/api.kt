@@ -471,7 +471,7 @@ fun getVideoInfo(url: String, width: Number?): UTSPromise<VideoInfo> {
             console.log("videoInfo:", data1);
             if (data1.streams != null) {
               val stream = data1.streams;
-              if (stream != null) {
+              if (stream != null && stream.size > 0) {
                 val width1 = stream[0].width as Number;
                 val height = stream[0].height as Number;
                 // Aspect ratio of the first stream, for example 1920 / 1080 ≈ 1.778.
@@ -507,12 +507,21 @@ fun getVideoInfo(url: String, width: Number?): UTSPromise<VideoInfo> {
                 }
               ;
                 resolve(data2);
+              } else {
+                reject(null);
               }
             ;
+            } else {
+              reject(null);
             }
           ;
+          } else {
+            reject(null);
           }
         ;
+        },
+				fail = fun(err){
+          reject(err);
         }
 			)
     // The Any type tokens leave the response body untyped; it is parsed into VideoInfoData in the
@@ -524,7 +533,7 @@ fun getVideoInfo(url: String, width: Number?): UTSPromise<VideoInfo> {
 				object : TypeToken<Any>() {
 }.getRawType().getName()
 			)
-    // The request is asynchronous; the promise settles only from the success callback above.
+    // The request is asynchronous; the promise settles only from the success or fail callback above.
     NetworkManager.getInstance().request(options, listener as NetworkRequestListener);
   }
 );

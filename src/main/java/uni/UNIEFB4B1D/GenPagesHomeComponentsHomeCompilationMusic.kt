@@ -79,6 +79,7 @@ open class GenPagesHomeComponentsHomeCompilationMusic : VueComponent {
             }
             catch (err: Throwable) {
                 console.error("获取专辑数据失败:", err)
+                this.loading = false
             }
         })
     }

@@ -62,7 +62,7 @@ open class GenPagesMusicScoreCourseList : Page {
             uni__emit("onShow", fun() {})
         }, __ins)
         onLoad(fun(options: UTSJSONObject) {
-            if (options.getString("id") != "") {
+            if (options.getString("id") != null && options.getString("id") != "") {
                 this.musicId = options["id"] as String
                 this.getMusicScoreDetail(this.musicId);
                 this.getCourseList(this.musicId);

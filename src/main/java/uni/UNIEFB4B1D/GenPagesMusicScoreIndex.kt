@@ -56,7 +56,7 @@ open class GenPagesMusicScoreIndex : Page {
         onPageShow(GenPagesMusicScoreIndex6, __ins)
         onLoad(fun(options: OnLoadOptions){
             this.recorderManager = uni_getRecorderManager()
-            if (options.getString("id") != "") {
+            if (options.getString("id") != null && options.getString("id") != "") {
                 this.musicId = options.get("id") as String
                 this.getMusicScoreDetail(this.musicId)
             }

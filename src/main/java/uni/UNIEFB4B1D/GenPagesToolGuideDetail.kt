@@ -56,7 +56,7 @@ open class GenPagesToolGuideDetail : Page {
         onReady(GenPagesToolGuideDetailReady, __ins);
         onPageShow(GenPagesToolGuideDetailShow, __ins);
         onLoad(fun(options: UTSJSONObject){
-            if (options.getString("id") != "") {
+            if (options.getString("id") != null && options.getString("id") != "") {
                 this.bizId = parseInt(options.get("id") as String) as Number;
                 this.getQuestionDetail();
                 this.getCircleRespList();

@@ -325,7 +325,7 @@ open class GenPagesHomeIndex : Page {
 	}
 	open var scrolltolower = ::gen_scrolltolower_fn
 	fun gen_scrolltolower_fn() {
-		if (this.list.length < this.total) {
+		if (!this.loading && this.list.length < this.total) {
 			this.filterDataBasic.pageNum = this.filterDataBasic.pageNum + 1
 			this.loading = true
 			this.getMusicScoreList()

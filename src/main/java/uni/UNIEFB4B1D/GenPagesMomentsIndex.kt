@@ -84,10 +84,15 @@ open class GenPagesMomentsIndex : Page {
     override fun data(): Map<String, Any?> {
         return _uM("bizId" to 0, "bizType" to 0, "pageSize" to 20, "lastId" to null, "list" to utsArrayOf<CommentListItem>(), "careadCardId" to 0, "showCommentMark" to false, "mark" to "", "nowReply" to null, "commentText" to "")
     }
+    private var pageLoading = false
     open var getCircleRespList = ::gen_getCircleRespList_fn
     open fun gen_getCircleRespList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            val res = await(api.circleRespList(_uO("bizId" to this.bizId, "bizType" to this.bizType, "pageSize" to this.pageSize, "lastId" to this.lastId))) as CommentList
+            val res = try {
+                await(api.circleRespList(_uO("bizId" to this.bizId, "bizType" to this.bizType, "pageSize" to this.pageSize, "lastId" to this.lastId))) as CommentList
+            } finally {
+                this.pageLoading = false
+            }
             this.list = this.list.concat(res.list)
             this.lastId = res.lastId
         }
@@ -96,7 +101,8 @@ open class GenPagesMomentsIndex : Page {
     open var scrolltolower = ::gen_scrolltolower_fn
     open fun gen_scrolltolower_fn() {
         // lastId "-1" (CommentList.lastId is a string) means there are no more pages to load
-        if (this.lastId != "-1") {
+        if (this.lastId != "-1" && !this.pageLoading) {
+            this.pageLoading = true
             this.getCircleRespList()
         }
     }

@@ -202,6 +202,7 @@ open class GenPagesMusicScoreCourseList : Page {
             this.content = detail
         })
     }
+    private var pageLoading = false
     open var getCourseList = ::gen_getCourseList_fn
     open fun gen_getCourseList_fn(musicId: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
@@ -211,21 +212,26 @@ open class GenPagesMusicScoreCourseList : Page {
                 "musicId" to musicId,
                 "lessonType" to 1
             )
-            val data = await(wrapUTSPromise(suspend {
-                val res = await(rq("/lesson/list", "POST", params, false))
-                if (res == null) {
-                    UTSPromise.reject(null)
-                } else {
-                    UTSPromise.resolve(JSON.parse<LessonListType>(JSON.stringify(res as UTSJSONObject)!!))
-                }
-            })) as LessonListType
+            val data = try {
+                await(wrapUTSPromise(suspend {
+                    val res = await(rq("/lesson/list", "POST", params, false))
+                    if (res == null) {
+                        UTSPromise.reject(null)
+                    } else {
+                        UTSPromise.resolve(JSON.parse<LessonListType>(JSON.stringify(res as UTSJSONObject)!!))
+                    }
+                })) as LessonListType
+            } finally {
+                this.pageLoading = false
+            }
             this.total = data.total
             this.list = this.list.concat(data.list)
         })
     }
     open var scrolltolower = ::gen_scrolltolower_fn
     open fun gen_scrolltolower_fn() {
-        if (this.list.length < this.total) {
+        if (!this.pageLoading && this.list.length < this.total) {
+            this.pageLoading = true
             this.pageNum++
             this.getCourseList(this.musicId)
         }

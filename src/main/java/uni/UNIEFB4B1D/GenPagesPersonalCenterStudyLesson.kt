@@ -187,8 +187,9 @@ open class GenPagesPersonalCenterStudyLesson : Page {
     }
     open var scrolltolower = ::gen_scrolltolower_fn;
     open fun gen_scrolltolower_fn() {
-        var isOk: Boolean = this.list.length.compareTo(this.total) < 0;
+        var isOk: Boolean = !this.loading && this.list.length.compareTo(this.total) < 0;
         if (isOk) {
+            this.loading = true;
             this.pageNum++;
             this.getLessonUserLearn();
         }

@@ -149,7 +149,8 @@ open class GenPagesPublishMyMusicScoreIndex : Page {
     }
     open var scrolltolower = ::gen_scrolltolower_fn
     open fun gen_scrolltolower_fn() {
-        if (this.list.length < this.total) {
+        if (!this.loading && this.list.length < this.total) {
+            this.loading = true;
             this.pageNum++;
             this.getMusicList();
         }

@@ -226,7 +226,7 @@ open class GenPagesSearchClassifySearch : Page {
         navigateTo(NavigateToOptions(url = "/pages/musicScore/index?id=" + id.toString(10)))
     }
     open fun gen_scrolltolower_fn() {
-        if (this.list.length < this.total) {
+        if (!this.loading && this.list.length < this.total) {
             this.filterDataBasic.pageNum++
             this.loading = true
             this.getMusicScoreList()

@@ -146,7 +146,7 @@ open class GenPagesSearchHomeSearch : Page {
     }
     open var scrolltolower = ::gen_scrolltolower_fn
     open fun gen_scrolltolower_fn() {
-        if (this.list.length < this.total) {
+        if (!this.loading && this.list.length < this.total) {
             this.pageNum++
             this.loading = true
             this.getMusicScoreList()

@@ -142,7 +142,8 @@ open class GenPagesUserActionFollow : Page {
     }
     open var scrolltolower = ::gen_scrolltolower_fn
     open fun gen_scrolltolower_fn() {
-        if (this.list.length < this.total) {
+        if (!this.loading && this.list.length < this.total) {
+            this.loading = true
             this.pageNum++
             this.getUserFollowList()
         }

@@ -153,7 +153,8 @@ open class GenPagesZhengLianAiScoreList : Page {
     open var scrolltolower = ::gen_scrolltolower_fn
     open fun gen_scrolltolower_fn() {
         // Load the next page only while more items remain
-        if (this.list.length < this.total) {
+        if (!this.loading && this.list.length < this.total) {
+            this.loading = true
             this.filterDataBasic.pageNum++
             this.getMusicScoreList()
         }

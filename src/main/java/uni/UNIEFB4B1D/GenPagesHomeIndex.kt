@@ -291,12 +291,16 @@ open class GenPagesHomeIndex : Page {
 	open var total: Number by `$data`
 	open var getMusicScoreList = ::gen_getMusicScoreList_fn
 	fun gen_getMusicScoreList_fn(): UTSPromise<Unit> {
-		return wrapUTSPromise(suspend {
+		return wrapUTSPromise(suspend w@{
+			val seq = this.reqSeq
 			// tab 0 is the classify tab, so the origin list is offset by one
 			this.filterData.set(this.tabsOriginList[parseInt(this.tabsCurrent) - 1].field as String, this.tabsOriginList[parseInt(this.tabsCurrent) - 1].value)
 			console.log("this.filterData", this.filterData)
 			var params = UTSJSONObject.assign(UTSJSONObject(), this.filterData, this.filterDataBasic)
 			val res = await(api.musicScoreList<MusicScoreListType>(params)) as MusicScoreListType
+			if (seq != this.reqSeq) {
+				return@w
+			}
 			this.list = (this.list.concat(res.list) as UTSArray<MusicScoreItemType>)
 			this.total = res.total
 			this.loading = false
@@ -305,6 +309,7 @@ open class GenPagesHomeIndex : Page {
 	}
 	open var filterDataBasic: filterDataBasicType by `$data`
 	open var loading: Boolean by `$data`
+	private var reqSeq = 0
 	open var clickMore = ::gen_clickMore_fn
 	fun gen_clickMore_fn() {
 		this.tabsCurrent = "3"
@@ -312,6 +317,7 @@ open class GenPagesHomeIndex : Page {
 	}
 	open var changeTabs = ::gen_changeTabs_fn
 	fun gen_changeTabs_fn(item: Any, index: Number) {
+		this.reqSeq++
 		if (!numberEquals(index, 0)) {
 			this.loading = true
 		}

@@ -215,37 +215,49 @@ open class GenPagesHomeLearning : Page {
     open var getLessonUserLearn = ::gen_getLessonUserLearn_fn
     open fun gen_getLessonUserLearn_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            val seq = this.reqSeq
             val res = await(api.getLessonUserLearn(_uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "kw" to this.kw))) as LessonListType
-            this.total = res.total
-            this.lessonList = this.lessonList.concat(res.list)
-            this.loading = false
+            if (seq == this.reqSeq) {
+                this.total = res.total
+                this.lessonList = this.lessonList.concat(res.list)
+                this.loading = false
+            }
         })
     }
     open var getLessonUserAlbumList = ::gen_getLessonUserAlbumList_fn
     open fun gen_getLessonUserAlbumList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            val seq = this.reqSeq
             val res = await(api.lessonUserAlbumList(_uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "kw" to this.kw))) as UserAlbumList
-            this.total = res.total
-            this.lessonUserAlbumList = this.lessonUserAlbumList.concat(res.list)
-            this.loading = false
+            if (seq == this.reqSeq) {
+                this.total = res.total
+                this.lessonUserAlbumList = this.lessonUserAlbumList.concat(res.list)
+                this.loading = false
+            }
         })
     }
     open var getUserFolderList = ::gen_getUserFolderList_fn
     open fun gen_getUserFolderList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            val seq = this.reqSeq
             val res = await(api.userFolderList(_uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "kw" to this.kw))) as FolderList
-            this.total = res.total
-            this.folderList = this.folderList.concat(res.list)
-            this.loading = false
+            if (seq == this.reqSeq) {
+                this.total = res.total
+                this.folderList = this.folderList.concat(res.list)
+                this.loading = false
+            }
         })
     }
     open var getUserCollection = ::gen_getUserCollection_fn
     open fun gen_getUserCollection_fn(id: String?): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            val seq = this.reqSeq
             val res = await(api.getMusicScoreUserCollection(_uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "kw" to this.kw, "type" to id))) as MusicScoreListType
-            this.total = res.total
-            this.list = this.list.concat(res.list)
-            this.loading = false
+            if (seq == this.reqSeq) {
+                this.total = res.total
+                this.list = this.list.concat(res.list)
+                this.loading = false
+            }
         })
     }
     open var scrolltolower = ::gen_scrolltolower_fn
@@ -257,6 +269,7 @@ open class GenPagesHomeLearning : Page {
         if (this.pageNum * this.pageSize >= this.total) {
             return
         }
+        this.loading = true
         this.pageNum++
         if (this.tabsCurrent == "5") {
             this.getPracticeList()

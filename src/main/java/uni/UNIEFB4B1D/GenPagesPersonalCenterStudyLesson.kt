@@ -163,13 +163,15 @@ open class GenPagesPersonalCenterStudyLesson : Page {
     open var list: UTSArray<LessonListItemType> by `$data`
     open var total: Number by `$data`
     open var loading: Boolean by `$data`
+    private var reqSeq = 0
     open var getCoverUrl = ::gen_getCoverUrl_fn;
     open fun gen_getCoverUrl_fn(cover: String?): String {
         return cover ?: "https://source.example/simple_music/f7fdac4a9de4449d89da7cc114a3d752.png";
     }
     open var getLessonUserLearn = ::gen_getLessonUserLearn_fn;
     open fun gen_getLessonUserLearn_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            val seq = this.reqSeq;
             val params = _uO("kw" to this.kw, "pageNum" to this.pageNum, "pageSize" to this.pageSize);
             // POST the query and parse the response body into a LessonListType
             val res = await(wrapUTSPromise(suspend {
@@ -180,6 +182,9 @@ open class GenPagesPersonalCenterStudyLesson : Page {
                     UTSPromise.resolve(JSON.parse<LessonListType>(JSON.stringify(body)))
                 }
             })) as LessonListType;
+            if (seq != this.reqSeq) {
+                return@w
+            }
             this.list = this.list.concat(res.list) as UTSArray<LessonListItemType>;
             this.total = res.total;
             this.loading = false;
@@ -197,6 +202,7 @@ open class GenPagesPersonalCenterStudyLesson : Page {
     open var onSearch = ::gen_onSearch_fn;
     open fun gen_onSearch_fn(kw: String) {
         console.log(kw);
+        this.reqSeq++;
         this.kw = kw;
         this.pageNum = 1;
         this.list = _uA<LessonListItemType>();

@@ -145,6 +145,7 @@ open class GenPagesSearchClassifySearch : Page {
         set(value) {
             this.loadingDelegate.set("loading", value)
         }
+    private var reqSeq = 0
     open var getMusicScoreList = ::gen_getMusicScoreList_fn
     open var onHandleClickItem = ::gen_onHandleClickItem_fn
     open var scrolltolower = ::gen_scrolltolower_fn
@@ -205,7 +206,8 @@ open class GenPagesSearchClassifySearch : Page {
         return _uM("title" to "", "filterDataBasic" to filterDataBasicType(10, 1, ""), "filterData" to FilterDataType(null, null, null, null, null, null, null), "list" to UTSArray<MusicScoreItemType>(), "total" to 0, "musicType" to "", "loading" to true)
     }
     open fun gen_getMusicScoreList_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            val seq = this.reqSeq
             val arg = UTSJSONObject.assign(UTSJSONObject(), this.filterData, this.filterDataBasic)
             // POST the merged filters and parse the reply into a MusicScoreListType
             val result = await(wrapUTSPromise(suspend {
@@ -216,6 +218,9 @@ open class GenPagesSearchClassifySearch : Page {
                     UTSPromise.resolve(JSON.parse<MusicScoreListType>(JSON.stringify(res as UTSJSONObject)!!))
                 }
             })) as MusicScoreListType
+            if (seq != this.reqSeq) {
+                return@w
+            }
             this.list = this.list.concat<MusicScoreItemType>(result.list) as UTSArray<MusicScoreItemType>
             this.total = result.total
             this.loading = false
@@ -233,6 +238,7 @@ open class GenPagesSearchClassifySearch : Page {
         }
     }
     open fun gen_onSearch_fn(kw: String) {
+        this.reqSeq++
         this.filterDataBasic.kw = kw
         this.filterDataBasic.pageNum = 1
         this.list = UTSArray()

@@ -110,9 +110,11 @@ open class GenPagesSearchHomeSearch : Page {
         set(value) {
             this.`$data`["loading"] = value
         }
+    private var reqSeq = 0
     open var getMusicScoreList = ::gen_getMusicScoreList_fn
     open fun gen_getMusicScoreList_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend r@{
+            val seq = this.reqSeq
             val arg = _uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "kw" to this.kw)
             // request the page and convert the raw response into MusicScoreListType
             val res = await(wrapUTSPromise(suspend w@{
@@ -123,6 +125,9 @@ open class GenPagesSearchHomeSearch : Page {
                 return@w UTSPromise.resolve(JSON.parse<MusicScoreListType>(JSON.stringify(raw as UTSJSONObject)!!))
             }
             )) as MusicScoreListType
+            if (seq != this.reqSeq) {
+                return@r
+            }
             this.list = this.list.concat(res.list)
             this.total = res.total
             this.loading = false
@@ -133,6 +138,7 @@ open class GenPagesSearchHomeSearch : Page {
     open var onSearch = ::gen_onSearch_fn
     open fun gen_onSearch_fn(kw: String) {
         console.log(kw)
+        this.reqSeq++
         this.kw = kw
         this.pageNum = 1
         this.list = UTSArray()

@@ -110,12 +110,14 @@ open class GenPagesUserActionFollow : Page {
     open var list: UTSArray<CreatorType> by `$data`
     open var total: Number by `$data`
     open var loading: Boolean by `$data`
+    private var reqSeq = 0
     override fun data(): Map<String, Any?> {
         return _uM("kw" to "", "pageNum" to 1, "pageSize" to 20, "list" to UTSArray<CreatorType>(), "total" to 0, "loading" to true)
     }
     open var getUserFollowList = ::gen_getUserFollowList_fn
     open fun gen_getUserFollowList_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            val seq = this.reqSeq
             // POST the query and parse the response body into a UserFollowList
             val arg = _uO("pageNum" to pageNum, "pageSize" to pageSize, "kw" to kw)
             val rs = await(wrapUTSPromise(suspend {
@@ -126,6 +128,9 @@ open class GenPagesUserActionFollow : Page {
                     UTSPromise.resolve(JSON.parse<UserFollowList>(JSON.stringify(data as UTSJSONObject)!!))
                 }
             })) as UserFollowList
+            if (seq != this.reqSeq) {
+                return@w
+            }
             list = list.concat(rs.list)
             total = rs.total
             loading = false
@@ -134,6 +139,7 @@ open class GenPagesUserActionFollow : Page {
     }
     open var onSearch = ::gen_onSearch_fn
     open fun gen_onSearch_fn(kw: String) {
+        this.reqSeq++
         this.kw = kw
         this.pageNum = 1
         this.list = UTSArray<CreatorType>()

@@ -118,6 +118,7 @@ open class GenPagesZhengLianAiScoreList : Page {
     open var total: Number by `$data`
     open var musicType: String by `$data`
     open var loading: Boolean by `$data`
+    private var reqSeq = 0
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
         return _uM("title" to "", "filterDataBasic" to filterDataBasicType(10, 1, ""), "filterData" to FilterDataType(null, null, null, null, null, null, null), "list" to UTSArray<MusicScoreItemType>(), "total" to 0, "musicType" to "", "loading" to true)
@@ -125,6 +126,7 @@ open class GenPagesZhengLianAiScoreList : Page {
     open var getMusicScoreList = ::gen_getMusicScoreList_fn
     open fun gen_getMusicScoreList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            val seq = this.reqSeq
             // Request body: the current filter plus the score-code flag
             val arg = UTSJSONObject.assign(object : UTSJSONObject() {
                 var isScoreCode: Number = 1
@@ -139,6 +141,9 @@ open class GenPagesZhengLianAiScoreList : Page {
             }
             ) as UTSPromise<MusicScoreListType>)
             val resTemp = res as MusicScoreListType
+            if (seq != this.reqSeq) {
+                return@w
+            }
             this.list = this.list.concat(resTemp.list) as UTSArray<MusicScoreItemType>
             this.total = resTemp.total
             this.loading = false
@@ -161,6 +166,7 @@ open class GenPagesZhengLianAiScoreList : Page {
     }
     open var onSearch = ::gen_onSearch_fn
     open fun gen_onSearch_fn(kw: String) {
+        this.reqSeq++
         this.filterDataBasic.kw = kw
         this.filterDataBasic.pageNum = 1
         this.list = UTSArray<MusicScoreItemType>()

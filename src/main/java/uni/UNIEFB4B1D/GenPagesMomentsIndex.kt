@@ -11,12 +11,12 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 
 open class GenPagesMomentsIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        onPageScroll(GenPagesMomentsIndex1, __ins)
-        onResize(GenPagesMomentsIndex2, __ins)
-        onLoad(GenPagesMomentsIndex3, __ins)
-        onPageHide(GenPagesMomentsIndex4, __ins)
-        onReady(GenPagesMomentsIndex5, __ins)
-        onPageShow(GenPagesMomentsIndex6, __ins)
+        onPageScroll(GenPagesMomentsIndexScroll, __ins)
+        onResize(GenPagesMomentsIndexResize, __ins)
+        onLoad(GenPagesMomentsIndexLoad, __ins)
+        onPageHide(GenPagesMomentsIndexHide, __ins)
+        onReady(GenPagesMomentsIndexReady, __ins)
+        onPageShow(GenPagesMomentsIndexShow, __ins)
         onLoad(fun(options: UTSJSONObject){
             if (options.getString("id") != null && options.getString("id") != "") {
                 this.bizId = parseInt(options["id"] as String) as Number

@@ -48,12 +48,12 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 
 open class GenPagesMusicScoreIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer){
-        onPageScroll(GenPagesMusicScoreIndex1, __ins)
-        onResize(GenPagesMusicScoreIndex2, __ins)
-        onLoad(GenPagesMusicScoreIndex3, __ins)
-        onPageHide(GenPagesMusicScoreIndex4, __ins)
-        onReady(GenPagesMusicScoreIndex5, __ins)
-        onPageShow(GenPagesMusicScoreIndex6, __ins)
+        onPageScroll(GenPagesMusicScoreIndexScroll, __ins)
+        onResize(GenPagesMusicScoreIndexResize, __ins)
+        onLoad(GenPagesMusicScoreIndexLoad, __ins)
+        onPageHide(GenPagesMusicScoreIndexHide, __ins)
+        onReady(GenPagesMusicScoreIndexReady, __ins)
+        onPageShow(GenPagesMusicScoreIndexShow, __ins)
         onLoad(fun(options: OnLoadOptions){
             this.recorderManager = uni_getRecorderManager()
             if (options.getString("id") != null && options.getString("id") != "") {

@@ -5,4 +5,4 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * Empty body: loading this page starts no work in this handler.
  */
-val GenPagesMusicScoreIndex3 = fun(options: OnLoadOptions) {}
+val GenPagesMusicScoreIndexLoad = fun(options: OnLoadOptions) {}

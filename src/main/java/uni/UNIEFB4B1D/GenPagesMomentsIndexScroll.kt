@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnPageScrollOptions
 /**
  * Keeps the latest page scroll offset in xProvitae.scrollTop.
  */
-object GenPagesMomentsIndex1: (OnPageScrollOptions) -> Unit {
+object GenPagesMomentsIndexScroll: (OnPageScrollOptions) -> Unit {
     override fun invoke(e: OnPageScrollOptions) {
         xProvitae.scrollTop = e.scrollTop
     }

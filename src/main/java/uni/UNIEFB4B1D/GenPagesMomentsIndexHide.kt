@@ -2,9 +2,9 @@ package uni.UNIEFB4B1D
 
 import io.dcloud.uniapp.extapi.`$emit`
 
-object GenPagesMomentsIndex4: () -> Unit {
+object GenPagesMomentsIndexHide: () -> Unit {
     override fun invoke() {
         // Emits "onHide" with a no-op callback and changes no page state.
-        `$emit`("onHide", GenPagesMomentsIndex4_1)
+        `$emit`("onHide", GenPagesMomentsIndexHideInner)
     }
 }

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.framework.OnPageScrollOptions
 /**
  * Each scroll event overwrites xProvitae.scrollTop with the newest offset.
  */
-val GenPagesMusicScoreIndex1 = fun(e: OnPageScrollOptions){
+val GenPagesMusicScoreIndexScroll = fun(e: OnPageScrollOptions){
     xProvitae.scrollTop = e.scrollTop
 }

@@ -2,9 +2,9 @@ package uni.UNIEFB4B1D
 
 import io.dcloud.uniapp.extapi.`$emit`
 
-object GenPagesMomentsIndex6: () -> Unit {
+object GenPagesMomentsIndexShow: () -> Unit {
     override fun invoke() {
         // Emits "onShow" each time the page is shown, and updates no state.
-        `$emit`("onShow", GenPagesMomentsIndex6_1)
+        `$emit`("onShow", GenPagesMomentsIndexShowInner)
     }
 }

@@ -2,7 +2,7 @@ package uni.UNIEFB4B1D
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 
-object GenPagesMomentsIndex3: (OnLoadOptions) -> Unit {
+object GenPagesMomentsIndexLoad: (OnLoadOptions) -> Unit {
     /**
      * Load options are ignored, so this page takes no query parameters.
      */

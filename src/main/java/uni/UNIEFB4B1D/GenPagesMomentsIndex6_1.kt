@@ -1,8 +1,0 @@
-package uni.UNIEFB4B1D
-
-/**
- * No-op callback that GenPagesMomentsIndex6 passes along with onShow.
- */
-object GenPagesMomentsIndex6_1: () -> Unit {
-    override fun invoke() {}
-}

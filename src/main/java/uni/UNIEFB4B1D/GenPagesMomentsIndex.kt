@@ -56,7 +56,7 @@ open class GenPagesMomentsIndex : Page {
                     _cC("v-if", true)
                 },
                 _cE("view", null, _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, GenPagesMomentsIndexRender1(_component_x_tag, _component_x_icon, _ctx)), 128 /* KEYED_FRAGMENT */)
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, GenPagesMomentsIndexRenderComment(_component_x_tag, _component_x_icon, _ctx)), 128 /* KEYED_FRAGMENT */)
                 ))
             ), 44, _uA(
                 "onScrolltolower"
@@ -154,7 +154,7 @@ open class GenPagesMomentsIndex : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            GenPagesMomentsIndexCompanionStyles2()
+            GenPagesMomentsIndexCompanionStyles()
         }
         open var inheritAttrs = true
         open var inject: Map<String, Map<String, Any?>> = _uM()

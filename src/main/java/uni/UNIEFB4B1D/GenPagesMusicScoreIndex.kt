@@ -61,7 +61,7 @@ open class GenPagesMusicScoreIndex : Page {
                 this.getMusicScoreDetail(this.musicId)
             }
             this.permissionListener = uni_createRequestPermissionListener()
-            this.permissionListener!!.onComplete(GenPagesMusicScoreIndex7_1(this))
+            this.permissionListener!!.onComplete(GenPagesMusicScoreIndexPermissionComplete(this))
             console.log(this.permissionListener)
             console.log("进入页面了")
         }
@@ -96,7 +96,7 @@ open class GenPagesMusicScoreIndex : Page {
             _cV(_component_x_msg_notice, _uM("modelValue" to _ctx.showMicrophonePermissionPrompt, "onUpdate:modelValue" to fun(`$event`: Boolean){
                 _ctx.showMicrophonePermissionPrompt = `$event`
             }
-            , "position" to "top", "offset" to "120px"), _uM("default" to withSlotCtx(GenPagesMusicScoreIndexRender2(_component_x_sheet, _component_x_text)), "_" to 1), 8, _uA(
+            , "position" to "top", "offset" to "120px"), _uM("default" to withSlotCtx(GenPagesMusicScoreIndexRenderPermissionNotice(_component_x_sheet, _component_x_text)), "_" to 1), 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue"
             )),
@@ -171,7 +171,7 @@ open class GenPagesMusicScoreIndex : Page {
                     }
                 )),
                 _cE("view", _uM("class" to "u-flex line"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.content.tags, GenPagesMusicScoreIndexRender3()), 128)
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.content.tags, GenPagesMusicScoreIndexRenderTag()), 128)
                 )),
                 _cE("view", _uM("class" to "u-flex line last"), _uA(
                     _cE("view", _uM("class" to "data"), _uA(

@@ -64,7 +64,7 @@ open class GenPagesPublishMyCommentIndex : Page {
             return _cE(Fragment, null, _uA(
                 _cV(_component_x_navbar, _uM("showNavBack" to true, "title" to "收到的评论", "bgColor" to "#00ccaa", "titleColor" to "#FFFFFF")),
                 _cE("scroll-view", _uM("onScrolltolower" to scrolltolower, "style" to _nS(_uM("flex" to "1", "background-color" to "#f9f9f9"))), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(this.list, GenPagesPublishMyCommentIndexRender1(_component_x_tag, _component_x_icon, this)), 128),
+                    _cE(Fragment, null, RenderHelpers.renderList(this.list, GenPagesPublishMyCommentIndexRenderComment(_component_x_tag, _component_x_icon, this)), 128),
                     _cE("view", _uM("style" to _nS(_uM("width" to "100%"))), _uA(
                         if (numberEquals(this.list.length, 0)) {
                             _cV(_component_x_empty, _uM("key" to 0, "loading" to this.loading, "empty" to true, "showBtn" to false), null, 8, _uA(

@@ -248,7 +248,7 @@ open class GenPagesToolGuideDetail : Page {
                 }
                 ,
                 _cE("view", null, _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(this.list, GenPagesToolGuideDetailRender4(_component_x_tag, _component_x_icon, this)), 128)
+                    _cE(Fragment, null, RenderHelpers.renderList(this.list, GenPagesToolGuideDetailRenderComment(_component_x_tag, _component_x_icon, this)), 128)
                 ))
             ), 4),
             _cE("input", _uM("class" to "comment-input", "placeholder" to if (this.showCommentMark) this.mark else "写评论...", "value" to this.commentText, "onInput" to fun(e: UniInputEvent){

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 /**
  * Renders inside xSheet a large bold title text, then a grey description text below it.
  */
-open class GenPagesMusicScoreIndexRender2 : () -> UTSArray<Any> {
+open class GenPagesMusicScoreIndexRenderPermissionNotice : () -> UTSArray<Any> {
     private val xSheet: Any?
     private val xText: Any?
     constructor(xSheet: Any?, xText: Any?) {

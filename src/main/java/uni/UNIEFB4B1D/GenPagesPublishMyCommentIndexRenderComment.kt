@@ -18,7 +18,7 @@ import io.dcloud.uts.numberEquals
  * Builds the per-item render function used with renderList for the comment list. The components
  * and the page context are captured once, and every item shares them.
  */
-fun GenPagesPublishMyCommentIndexRender1(
+fun GenPagesPublishMyCommentIndexRenderComment(
     componentXTag: Any?,
     componentXIcon: Any?,
     ctx: GenPagesPublishMyCommentIndex

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue._nCS
 /**
  * Merges this page's styles0 with the application-wide GenApp.styles into one map.
  */
-object GenPagesMomentsIndexCompanionStyles2: () -> Map<String, Map<String, Map<String, Any>>> {
+object GenPagesMomentsIndexCompanionStyles: () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return _nCS(_uA(
             GenPagesMomentsIndex.styles0

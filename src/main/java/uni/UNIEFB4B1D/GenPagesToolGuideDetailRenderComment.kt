@@ -19,7 +19,7 @@ import io.dcloud.uniapp.vue.shared._nS
  * Row renderer for one comment, called once per item with its index. The tag and icon components
  * are resolved by the caller and passed in.
  */
-internal class GenPagesToolGuideDetailRender4(private val componentXTag: Any?, private val componentXIcon: Any?, private val ctx: GenPagesToolGuideDetail) : Function4<CommentListItem, Number, Number, Any?, Any?> {
+internal class GenPagesToolGuideDetailRenderComment(private val componentXTag: Any?, private val componentXIcon: Any?, private val ctx: GenPagesToolGuideDetail) : Function4<CommentListItem, Number, Number, Any?, Any?> {
     override fun invoke(res: CommentListItem, index: Number, number: Number, _cached: Any?): Any? {
         // Keying the row by res.id ties diffing to the comment rather than its position, so ids
         // must be unique within the list.

@@ -18,7 +18,7 @@ import io.dcloud.uts.numberEquals
  * Renders one comment row for the list. res is the item and index is its position, which the
  * delete handler passes back so the page can remove the row at that position.
  */
-class GenPagesMomentsIndexRender1: (CommentListItem, Number, Number?, Any?) -> Any {
+class GenPagesMomentsIndexRenderComment: (CommentListItem, Number, Number?, Any?) -> Any {
     private val componentXTag: Any?
     private val componentXIcon: Any?
     private val ctx: GenPagesMomentsIndex

@@ -4,7 +4,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uniapp.vue._nCS
 
-open class GenPagesMusicScoreIndexCompanionStyles2 : () -> Map<String, Map<String, Map<String, Any?>>> {
+open class GenPagesMusicScoreIndexCompanionStyles : () -> Map<String, Map<String, Map<String, Any?>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
         // Combines this page's styles0 with GenApp.styles into one nested style map.
         return _nCS(_uA(

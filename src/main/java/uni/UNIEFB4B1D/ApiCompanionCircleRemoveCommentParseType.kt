@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Captures Any? as the parse target, so no field mapping is applied.
  */
-class ApiCompanionCircleRemoveComment1ParseType : TypeToken<Any?>() {
+class ApiCompanionCircleRemoveCommentParseType : TypeToken<Any?>() {
 }

@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * TypeToken for Any?; the parsed comment data keeps no concrete model type.
  */
-class ApiCompanionCircleReceivedComment1ParseType : TypeToken<Any?>() {
+class ApiCompanionCircleReceivedCommentParseType : TypeToken<Any?>() {
 }

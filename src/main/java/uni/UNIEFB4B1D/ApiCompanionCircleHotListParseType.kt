@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * TypeToken over Any?; no model class, the result keeps its dynamic shape.
  */
-class ApiCompanionCircleHotList1ParseType : TypeToken<Any?>() {
+class ApiCompanionCircleHotListParseType : TypeToken<Any?>() {
 }

@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * TypeToken over Any?, leaving the parsed value without a concrete model type.
  */
-class ApiCompanionCircleRemoveReply1ParseType : TypeToken<Any?>() {
+class ApiCompanionCircleRemoveReplyParseType : TypeToken<Any?>() {
 }

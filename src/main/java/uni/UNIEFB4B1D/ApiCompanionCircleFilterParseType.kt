@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Gson TypeToken capturing Any?, so the parsed result stays an untyped value.
  */
-class ApiCompanionCircleFilter1ParseType : TypeToken<Any?>() {
+class ApiCompanionCircleFilterParseType : TypeToken<Any?>() {
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * Subclass that captures the full CommentList type for Gson, because generic type arguments are
  * erased at runtime.
  */
-class GenPagesMomentsIndexGenGetCircleRespListFn1InvokeSuspendInlinedCircleRespList11: TypeToken<CommentList> {
+class GenPagesMomentsIndexCircleRespListToken: TypeToken<CommentList> {
     constructor() : super() {
     }
 }

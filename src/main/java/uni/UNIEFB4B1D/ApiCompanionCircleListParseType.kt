@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Captures Any? as the target type, leaving list items untyped for callers.
  */
-class ApiCompanionCircleList1ParseType : TypeToken<Any?>() {
+class ApiCompanionCircleListParseType : TypeToken<Any?>() {
 }

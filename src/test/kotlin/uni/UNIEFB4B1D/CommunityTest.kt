@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The discover feed, the 筝秀 videos, a post with its comments, a guide, and the received comments (J11–J14, J25). */
+/** The discover feed, the 筝秀 videos, a post with its comments, a guide, and the received comments. */
 class CommunityTest {
     private var server: BackendServer? = null
 

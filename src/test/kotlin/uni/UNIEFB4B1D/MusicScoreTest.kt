@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
 
-/** The score detail (J6–J10) on its own seed, where user 1003, score 2 and score 3 hold the paid things. */
+/** The score detail on its own seed, where user 1003, score 2 and score 3 hold the paid things. */
 class MusicScoreTest {
     private var server: BackendServer? = null
     private val seed = MusicScoreTest::class.java.getResource("/musicScore-seed.json")!!.readText()

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The 我的 tab (J20) and the lists it opens: follows / fans (J24), my posts and scores (J25), my study (J26). */
+/** The 我的 tab and the lists it opens: follows / fans, my posts and scores, my study. */
 class MyTabTest {
     private var server: BackendServer? = null
     private val seed = MyTabTest::class.java.getResource("/mytab-seed.json")!!.readText()

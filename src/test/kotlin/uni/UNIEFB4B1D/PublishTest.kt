@@ -17,7 +17,7 @@ import java.io.File
 import java.net.URI
 import java.nio.file.Files
 
-/** The publish menu (J30) and the pages it opens: a score (J27), an accompaniment (J28), a post with images (J29). */
+/** The publish menu and the pages it opens: a score, an accompaniment, a post with images. */
 class PublishTest {
     private lateinit var server: BackendServer
     private val dir: File = Files.createTempDirectory("publish").toFile().apply { deleteOnExit() }

@@ -145,7 +145,7 @@ open class GenComponentsUploadUpload : VueComponent {
                     var i: Number = 0
                     while (i < tempFiles.length) {
                         val file_ = tempFiles[i]
-                        val uploadPromise = uni.UNIEFB4B1D.`$upload`(file_.path, "image", null) as UTSPromise<Result>
+                        val uploadPromise = uni.UNIEFB4B1D.`$upload`(file_.path, "image", null)
                         uploadPromises.push(uploadPromise)
                         i++
                     }
@@ -180,7 +180,7 @@ open class GenComponentsUploadUpload : VueComponent {
                             "image"
                         } else {
                             "videothumbnail"
-                        }, null) as UTSPromise<Result>
+                        }, null)
                         uploadPromises.push(uploadPromise)
                         i++
                     }

@@ -301,7 +301,7 @@ open class GenPagesHomeIndex : Page {
 			if (seq != this.reqSeq) {
 				return@w
 			}
-			this.list = (this.list.concat(res.list) as UTSArray<MusicScoreItemType>)
+			this.list = this.list.concat(res.list)
 			this.total = res.total
 			this.loading = false
 			console.log(this.list)

@@ -19,10 +19,10 @@ open class GenPagesMomentsIndex : Page {
         onPageShow(GenPagesMomentsIndexShow, __ins)
         onLoad(fun(options: UTSJSONObject){
             if (options.getString("id") != null && options.getString("id") != "") {
-                this.bizId = parseInt(options["id"] as String) as Number
+                this.bizId = parseInt(options["id"] as String)
             }
             if (options.getString("type") != null && options.getString("type") != "") {
-                this.bizType = parseInt(options["type"] as String) as Number
+                this.bizType = parseInt(options["type"] as String)
             }
             this.getCircleRespList()
         }

@@ -185,7 +185,7 @@ open class GenPagesPersonalCenterStudyLesson : Page {
             if (seq != this.reqSeq) {
                 return@w
             }
-            this.list = this.list.concat(res.list) as UTSArray<LessonListItemType>;
+            this.list = this.list.concat(res.list);
             this.total = res.total;
             this.loading = false;
         });

@@ -141,7 +141,7 @@ open class GenPagesPublishMyMusicScoreIndex : Page {
                 }
             })) as MusicScoreListType
             if (seq == this.searchSeq) {
-                this.list = this.list.concat(res.list) as UTSArray<MusicScoreItemType>;
+                this.list = this.list.concat(res.list);
                 this.total = res.total;
                 this.loading = false;
             }

@@ -57,7 +57,7 @@ open class GenPagesToolGuideDetail : Page {
         onPageShow(GenPagesToolGuideDetailShow, __ins);
         onLoad(fun(options: UTSJSONObject){
             if (options.getString("id") != null && options.getString("id") != "") {
-                this.bizId = parseInt(options.get("id") as String) as Number;
+                this.bizId = parseInt(options.get("id") as String);
                 this.getQuestionDetail();
                 this.getCircleRespList();
             }

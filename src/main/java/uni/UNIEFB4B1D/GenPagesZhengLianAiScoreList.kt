@@ -140,12 +140,11 @@ open class GenPagesZhengLianAiScoreList : Page {
                 return@w1 UTSPromise.resolve(JSON.parse<MusicScoreListType>(JSON.stringify(response as UTSJSONObject)!!))
             }
             ) as UTSPromise<MusicScoreListType>)
-            val resTemp = res as MusicScoreListType
             if (seq != this.reqSeq) {
                 return@w
             }
-            this.list = this.list.concat(resTemp.list) as UTSArray<MusicScoreItemType>
-            this.total = resTemp.total
+            this.list = this.list.concat(res.list)
+            this.total = res.total
             this.loading = false
             console.log(this.list)
         }

@@ -21,7 +21,7 @@ class UploadPdfOnChoose(private val resolve: (res: UTSArray<Result>) -> Unit) {o
         while (i < tempFiles.length) {
             var tempFile = tempFiles[i];
             // One upload starts per picked file, all at once, each tagged "other" and "pdf".
-            uploadPromises.push(`$upload`(tempFile.path, "other", "pdf") as UTSPromise<Result>);
+            uploadPromises.push(`$upload`(tempFile.path, "other", "pdf"));
             i++;
         }
         // 等待所有上传完成

@@ -19,7 +19,7 @@ class UploadVideoOnChoose(private val resolve: (res: UTSArray<Result>) -> Unit) 
         while (i < tempFiles.length) {
             var tempFile = tempFiles[i];
             uploadPromises.push(
-                `$upload`(tempFile.tempFilePath, if (tempFile.fileType == "image") "image" else "videothumbnail", null) as UTSPromise<Result>);
+                `$upload`(tempFile.tempFilePath, if (tempFile.fileType == "image") "image" else "videothumbnail", null));
             i++;
         }
         // 等待所有上传完成

@@ -3,7 +3,7 @@ package uni.UNIEFB4B1D
 import io.dcloud.uts.console
 
 /**
- * Used as a catch handler; it only logs, so the rejection is consumed.
+ * Logs a failed upload batch; the catch handler that calls it then rejects the caller.
  */
 object UploadFailureLogger : (Any?) -> Unit {
     override fun invoke(err: Any?) {

@@ -5,12 +5,12 @@ import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniMedia.ChooseFileOptions
 
 /**
- * Picks exactly one audio file; UploadMp3OnChoose receives the selection and resolve.
+ * Picks exactly one audio file; UploadMp3Success receives the selection, resolve and reject.
  */
 object UploadMp3Body {operator fun invoke(resolve: (res: UTSArray<Result>) -> Unit, reject: (res: Any?) -> Unit)
 { chooseFile( ChooseFileOptions(
 				type = "audio",
 				count = 1,
-				success = UploadMp3Success(resolve)::invoke,
+				success = UploadMp3Success(resolve, reject)::invoke,
 				fail = { err -> reject(err) }
 			)) }}

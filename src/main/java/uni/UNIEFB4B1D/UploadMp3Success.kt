@@ -12,7 +12,7 @@ import io.dcloud.uts.inc
 import uts.sdk.modules.DCloudUniMedia.ChooseFileSuccess
 import uts.sdk.modules.DCloudUniMedia.ChooseFileTempFile
 
-class UploadMp3Success(private val resolve: (UTSArray<Result>) -> Unit) : (ChooseFileSuccess) -> Unit {
+class UploadMp3Success(private val resolve: (UTSArray<Result>) -> Unit, private val reject: (Any?) -> Unit) : (ChooseFileSuccess) -> Unit {
     override fun invoke(res: ChooseFileSuccess) {
         console.log(res,"——————————————————————")
         val tempFiles = res.tempFiles as UTSArray<ChooseFileTempFile>;
@@ -24,8 +24,8 @@ class UploadMp3Success(private val resolve: (UTSArray<Result>) -> Unit) : (Choos
             tpsArray.push(`$upload`(tempFiles[i].path, "audio","mp3"))
             i++
         }
-        // UTSPromise.all keeps input order, so index matches tempFiles; any single rejection skips
-        // resolve.
+        // UTSPromise.all keeps input order, so index matches tempFiles; any single rejection is
+        // logged and rejects the caller instead.
         UTSPromise.all(tpsArray).then { resultArray ->
             console.log(resultArray);
             val rArray = resultArray.map { item, index ->
@@ -37,6 +37,6 @@ class UploadMp3Success(private val resolve: (UTSArray<Result>) -> Unit) : (Choos
                 result
             }
             resolve(rArray)
-        }.`catch`(UploadFailureLogger)
+        }.`catch` { err -> UploadFailureLogger(err); reject(err) }
     }
 }

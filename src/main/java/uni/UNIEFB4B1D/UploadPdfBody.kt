@@ -15,6 +15,6 @@ class UploadPdfBody(private val count: Number) {operator fun invoke(resolve: (re
 				extension = utsArrayOf(
 					".pdf"
 				),
-				success = UploadPdfOnChoose(resolve)::invoke,
+				success = UploadPdfOnChoose(resolve, reject)::invoke,
 				fail = { err -> reject(err) }
 			)) }}

@@ -8,7 +8,7 @@ import io.dcloud.uts.inc
 import uts.sdk.modules.DCloudUniMedia.ChooseFileSuccess
 import uts.sdk.modules.DCloudUniMedia.ChooseFileTempFile
 
-class UploadPdfOnChoose(private val resolve: (res: UTSArray<Result>) -> Unit) {operator fun invoke(
+class UploadPdfOnChoose(private val resolve: (res: UTSArray<Result>) -> Unit, private val reject: (res: Any?) -> Unit) {operator fun invoke(
         res: ChooseFileSuccess
     ) {
         console.log(res, "——————————————————————");
@@ -26,5 +26,5 @@ class UploadPdfOnChoose(private val resolve: (res: UTSArray<Result>) -> Unit) {o
         }
         // 等待所有上传完成
         UTSPromise.all(uploadPromises).then(UploadPdfOnTemp(resolve = resolve, tempFilePaths = tempFiles)::invoke)
-            .`catch`<Any?>(UploadPdfOnError::invoke)
+            .`catch`<Any?> { err -> UploadPdfOnError(err); reject(err) }
     }}

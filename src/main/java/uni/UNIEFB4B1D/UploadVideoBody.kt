@@ -19,6 +19,6 @@ class UploadVideoBody(private val count: Number) {operator fun invoke(resolve: (
                     "image"
                 ),
                 count = count,
-                success = UploadVideoOnChoose(resolve)::invoke,
+                success = UploadVideoOnChoose(resolve, reject)::invoke,
                 fail = { err -> reject(err) }
             )) }}

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.inc
 import uts.sdk.modules.DCloudUniChooseMedia.ChooseMediaSuccess
 
-class UploadVideoOnChoose(private val resolve: (res: UTSArray<Result>) -> Unit) {operator fun invoke(
+class UploadVideoOnChoose(private val resolve: (res: UTSArray<Result>) -> Unit, private val reject: (res: Any?) -> Unit) {operator fun invoke(
         res: ChooseMediaSuccess
     ) {
         console.log(res, "——————————————————————");
@@ -25,5 +25,5 @@ class UploadVideoOnChoose(private val resolve: (res: UTSArray<Result>) -> Unit) 
         // 等待所有上传完成
         var completed = UTSPromise.all(uploadPromises);  // 使用 UTS Promise
         completed.then(UploadVideoOnResults(resolve)::invoke)
-            .`catch`<Any?>(UploadVideoOnError::invoke)
+            .`catch`<Any?> { err -> UploadVideoOnError(err); reject(err) }
     }}

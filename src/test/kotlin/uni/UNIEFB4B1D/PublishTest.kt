@@ -4,7 +4,9 @@ import backend.BackendServer
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import org.junit.jupiter.api.AfterEach
@@ -127,6 +129,24 @@ class PublishTest {
         assertTrue(host.show().contains("春江花月夜 D调 经典 伴奏 #t0 #t2 #t3 #t4"))
         val accompany = (get("/musicScore/detail", 15)["accompany"] as UTSArray<*>)[0] as UTSJSONObject
         assertEquals("春江花月夜.mp3", accompany["fileName"])
+    }
+
+    @Test
+    fun aFailedUploadRejectsWhatTheAccompanimentScoreAndVideoPickersReturn() {
+        val host = app()
+        val gone = File(dir, "gone").path
+        fun rejects(start: () -> UTSPromise<Unit>): Boolean {
+            var rejected = false
+            EventLoop.call { start().`catch` { rejected = true } }
+            host.files(listOf(gone))
+            return rejected
+        }
+        host.open("/pages/publish/publishMp3/index")
+        assertTrue(rejects { page<GenPagesPublishPublishMp3Index>().uploadAccompany() })
+        assertEquals("上传失败，请重试！", toast)
+        host.open("/pages/publish/publishMusic/index")
+        assertTrue(rejects { page<GenPagesPublishPublishMusicIndex>().uploadTune() })
+        assertTrue(rejects { page<GenPagesPublishPublishMusicIndex>().uploadVideo() })
     }
 
     @Test

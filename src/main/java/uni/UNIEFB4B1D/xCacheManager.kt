@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.removeStorageSync as uni_removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
 import io.dcloud.uts.Date
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -30,18 +31,14 @@ open class xCacheManager {
         }
     }
     /**
-     * The key is the method, the URL without its query string, and for object data the sorted key
-     * names only, not their values. For example, GET "/api/list?page=2" with data {b:1,a:2} gives
-     * "GET_/api/list_d:a,b".
+     * The key is the method, the whole URL with its query string, and for object data the sorted
+     * key=value pairs. For example, GET "/api/list?page=2" with data {b:1,a:2} gives
+     * "GET_/api/list?page=2_d:a=2,b=1".
      */
     fun generateCacheKey(config: xRequestOptionsCallBack): String {
         var path = config.url;
         val method = config.method;
-        var cacheKey = "" + method + "_" + (if (path != null) {
-            path.split("?")?.get(0) ?: path
-        } else {
-            path
-        })!!;
+        var cacheKey = "" + method + "_" + path!!;
         if (config.data != null) {
             if (config.data !is UTSJSONObject) {
                 cacheKey += "_d:" + config.data.toString(10)
@@ -49,7 +46,7 @@ open class xCacheManager {
                 if (config.data as UTSJSONObject != null) {
                     val keys = UTSArray<String>();
                     for(k in resolveUTSKeyIterator(config.data as UTSJSONObject)){
-                        keys.push(k);
+                        keys.push(k + "=" + JSON.stringify((config.data as UTSJSONObject)[k]));
                     }
                     cacheKey += "_d:" + keys.sort().join(",")
                 }

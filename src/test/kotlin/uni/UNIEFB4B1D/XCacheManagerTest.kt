@@ -16,9 +16,13 @@ class XCacheManagerTest {
     private fun get(path: String, cacheTime: Number = 0) = xRequestOptionsCallBack(path, "GET", _uO("page" to 1), cacheTime)
 
     @Test
-    fun keyIsMethodPathWithoutQueryAndSortedDataKeys() {
-        val key = xCacheManager().generateCacheKey(xRequestOptionsCallBack("/api/list?page=2", "GET", _uO("b" to 1, "a" to 2)))
-        assertEquals("GET_/api/list_d:a,b", key)
+    fun keyIsMethodWholeUrlAndSortedDataValues() {
+        val cache = xCacheManager()
+        assertEquals("GET_/api/list?page=2_d:a=2,b=1", cache.generateCacheKey(xRequestOptionsCallBack("/api/list?page=2", "GET", _uO("b" to 1, "a" to 2))))
+        cache.set(get("/list"), "page 1")
+        assertNull(cache.get(xRequestOptionsCallBack("/list", "GET", _uO("page" to 2))))
+        assertNull(cache.get(xRequestOptionsCallBack("/list?page=2", "GET", _uO("page" to 1))))
+        assertEquals("page 1", cache.get(get("/list")))
     }
 
     @Test
@@ -28,7 +32,7 @@ class XCacheManagerTest {
         assertEquals("first", xCacheManager().get(get("/a", 60000)))
         Thread.sleep(20)
         assertNull(cache.get(get("/a", 5)))
-        assertNull((getStorageSync("xCacheManager") as UTSJSONObject)["GET_/a_d:page"])
+        assertNull((getStorageSync("xCacheManager") as UTSJSONObject)["GET_/a_d:page=1"])
     }
 
     @Test
@@ -39,7 +43,7 @@ class XCacheManagerTest {
         UniHost.storageLimit = (getStorageSync("xCacheManager") as UTSJSONObject).toJSONString().length
         cache.set(get("/p25"), "v25")
         val stored = getStorageSync("xCacheManager") as UTSJSONObject
-        assertEquals((13..25).map { "GET_/p${it}_d:page" }, stored.keys())
+        assertEquals((13..25).map { "GET_/p${it}_d:page=1" }, stored.keys())
         assertNull(cache.get(get("/p12", 60000)))
         assertEquals("v13", cache.get(get("/p13", 60000)))
     }

@@ -14,7 +14,6 @@ import io.dcloud.uts.div
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.resolveUTSKeyIterator
-import io.dcloud.uts.split
 import io.dcloud.uts.toString
 
 /**

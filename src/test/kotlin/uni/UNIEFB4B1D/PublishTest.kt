@@ -3,8 +3,8 @@ package uni.UNIEFB4B1D
 import backend.BackendServer
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.host.UniHost
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.EventLoop
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
